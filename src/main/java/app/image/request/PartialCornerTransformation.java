@@ -1,0 +1,175 @@
+package app.image.request;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import androidx.annotation.NonNull;
+
+import d.c.a.s.m;
+import d.c.a.s.o.v;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.util.Arrays;
+
+/**
+ * 部分圆角变换
+ *
+ */
+public class PartialCornerTransformation implements m<Bitmap> {
+
+    private final String transformationId;
+    private final byte[] idBytes;
+    private boolean topLeft;
+    private boolean topRight;
+    private boolean bottomLeft;
+    private boolean bottomRight;
+    private float radius;
+    private d.c.a.s.o.a0.e_2 bitmapPool;
+
+    public PartialCornerTransformation(Context context, float radius) {
+        // Every instance takes idBytes from this same literal.
+        transformationId = "com. bumptech.glide.transformations.FillSpace";
+        idBytes = transformationId.getBytes(d.c.a.s.g_2.b);
+        this.bitmapPool = d.c.a.d_2.d(context).g();
+        this.radius = radius;
+    }
+
+    /**
+     * Only idBytes and radius truncated to int feed the digest, so 12.8 and 12.2 both add 12.
+     */
+    @Override
+    public void a(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(idBytes);
+        messageDigest.update(ByteBuffer.allocate(4).putInt((int) radius).array());
+    }
+
+    /**
+     * Crops the centre of the source to the output aspect ratio. For output 200x100, source
+     * 800x600 gives 800x400 and source 800x300 gives 600x300. Square output uses the source height
+     * for both sides.
+     */
+    @NonNull
+    @Override
+    public v<Bitmap> b(@NonNull Context context, @NonNull v<Bitmap> resource, int outWidth, int outHeight) {
+        Bitmap source = resource.get();
+        int width;
+        int height;
+        if (outWidth > outHeight) {
+            float scaleRatio = (float) outHeight / (float) outWidth;
+            width = source.getWidth();
+            height = (int) ((float) source.getWidth() * scaleRatio);
+            if (height > source.getHeight()) {
+                height = source.getHeight();
+                width = (int) ((float) source.getHeight() * ((float) outWidth / (float) outHeight));
+            }
+        } else if (outWidth < outHeight) {
+            float scaleRatio = (float) outWidth / (float) outHeight;
+            height = source.getHeight();
+            width = (int) ((float) source.getHeight() * scaleRatio);
+            if (width > source.getWidth()) {
+                width = source.getWidth();
+                height = (int) ((float) source.getWidth() * ((float) outHeight / (float) outWidth));
+            }
+        } else {
+            width = source.getHeight();
+            height = source.getHeight();
+        }
+        // Rescales radius to crop pixels and writes it back to the field. With crop height 400,
+        // outHeight 100 and radius 10, radius becomes 40, and later calls and the digest start
+        // from 40.
+        radius *= (float) height / outHeight;
+
+        Bitmap result = bitmapPool.f(width, height, Bitmap.Config.ARGB_8888);
+
+        // When f returns null, a fresh bitmap of the same size is allocated.
+        if (result == null) {
+            result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        BitmapShader shader =
+                new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        // Half the trimmed margin centres the crop. Integer division drops an odd pixel:
+        // (601-400)/2 = 100.
+        int width1 = (source.getWidth() - width) / 2;
+        int height1 = (source.getHeight() - height) / 2;
+
+        if (width1 != 0F || height1 != 0F) {
+            Matrix matrix = new Matrix();
+            matrix.setTranslate(-width1, -height1);
+            shader.setLocalMatrix(matrix);
+        }
+
+        paint.setShader(shader);
+        paint.setAntiAlias(true);
+
+        RectF rect = new RectF(0, 0, canvas.getWidth(), canvas.getHeight());
+        // All four corners are rounded first. Each flag that is true then paints its corner back
+        // square.
+        canvas.drawRoundRect(rect, radius, radius, paint);
+
+        if (topLeft) {
+            canvas.drawRect(0, 0, radius, radius, paint);
+        }
+
+        if (topRight) {
+            canvas.drawRect(canvas.getWidth() - radius, 0, canvas.getWidth(), radius, paint);
+        }
+
+        if (bottomLeft) {
+            canvas.drawRect(0, canvas.getHeight() - radius, radius, canvas.getHeight(), paint);
+        }
+
+        if (bottomRight) {
+            canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(),
+                    canvas.getHeight(), paint);
+        }
+
+        return d.c.a.s.q.c.f_2.d(result, bitmapPool);
+    }
+
+    public String getId() {
+        return getClass().getName();
+    }
+
+    /**
+     * true makes that corner square. false, the default, leaves it rounded.
+     */
+    public void setCorners(boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomLeft = bottomLeft;
+        this.bottomRight = bottomRight;
+    }
+
+    /**
+     * Equality rests on idBytes alone, which is the same for every instance, so any two instances
+     * are equal whatever their radius or corners.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        PartialCornerTransformation that = (PartialCornerTransformation) o;
+
+        return Arrays.equals(idBytes, that.idBytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return -673578919 + Arrays.hashCode(idBytes);
+    }
+}

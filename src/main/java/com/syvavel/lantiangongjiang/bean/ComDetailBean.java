@@ -1,0 +1,8 @@
+package com.syvavel.lantiangongjiang.bean;
+
+/*
+*企业列表详情
+*
+* */
+public class ComDetailBean {
+}

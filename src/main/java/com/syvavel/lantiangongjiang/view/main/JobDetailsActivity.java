@@ -1,0 +1,157 @@
+package com.syvavel.lantiangongjiang.view.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.syvavel.lantiangongjiang.R;
+import com.syvavel.lantiangongjiang.base.BaseActivity;
+import com.syvavel.lantiangongjiang.bean.BaseEntity;
+import com.syvavel.lantiangongjiang.bean.CompanyDetailResBean;
+import com.syvavel.lantiangongjiang.bean.JobDetailResBean;
+import com.syvavel.lantiangongjiang.databinding.ActivityJobDetailsBinding;
+
+import app.api.RemoteApiImpl;
+import app.api.ApiService;
+import app.helper.ClickUtils;
+import app.helper.AppUtils;
+
+/**
+ * Shows one job, selected by the id extra, together with its company, and lets the user apply for
+ * it.
+ */
+public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> {
+
+
+    private JobDetailDescAdapter descAdapter;
+    private JobDetailDescAdapter positionAdapter;
+    private String jobId;
+
+    private static final String JOB_ID_KEY ="job_id";
+
+    @Override
+    public ActivityJobDetailsBinding createBinding(Bundle savedInstanceState) {
+        return DataBindingUtil.setContentView(this, R.layout.activity_job_details);
+    }
+
+    @Override
+    public void initView() {
+        // Set only through launch. Started any other way it is null and still passed to the
+        // request unchanged.
+        jobId = getIntent().getStringExtra(JOB_ID_KEY);
+        binding.titleBar.setOnClickClose(this::finish);
+        descAdapter = new JobDetailDescAdapter();
+        positionAdapter = new JobDetailDescAdapter();
+        binding.rvJobDesc.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvPosition.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvPosition.setAdapter(positionAdapter);
+        binding.rvJobDesc.setAdapter(descAdapter);
+        ClickUtils.throttleViewClickWithActivity(binding.companyLayout, this, this::openCompanyDetail);
+        fetchJobDetail();
+    }
+
+    private void fetchJobDetail() {
+        RemoteApiImpl.getInstance().getJobDetail(this, jobId, new ApiService.Callback<JobDetailResBean>() {
+            @Override
+            public void onStart() {
+
+            }
+
+            @Override
+            public void onFail(String msg, String code) {
+                AppUtils.showShortToast(msg);
+            }
+
+            @Override
+            public void onSuccess(JobDetailResBean data) {
+                if (data != null && data.getData() != null && data.getData().getInfo() != null){
+                    // The company request starts before the job is bound. The two requests
+                    // complete independently, so the company section may fill in after the job
+                    // section.
+                    fetchCompany(data.getData().getInfo().getEid());
+                    binding.setJobInfo(data.getData().getInfo());
+
+                    // Each list is filled only when the response holds it. Otherwise that list
+                    // stays empty.
+                    if (data.getData().getInfo().getGangwei() != null){
+                        positionAdapter.t1(data.getData().getInfo().getGangwei());
+                    }
+
+                    if (data.getData().getInfo().getJobdesc() != null){
+                        descAdapter.t1(data.getData().getInfo().getJobdesc());
+                    }
+                }
+            }
+        });
+    }
+
+    private void fetchCompany(String eid) {
+        RemoteApiImpl.getInstance().getCompanyDetail(this, eid, new ApiService.Callback<CompanyDetailResBean>() {
+            @Override
+            public void onStart() {
+                
+            }
+
+            @Override
+            public void onFail(String msg,String code) {
+                AppUtils.showShortToast(msg);
+            }
+
+            @Override
+            public void onSuccess(CompanyDetailResBean data) {
+                if (data != null && data.getData() != null && data.getData().getInfo() != null){
+                    binding.setCompanyInfo(data.getData().getInfo());
+                }
+            }
+        });
+    }
+
+    /**
+     * Clicks do nothing until the company response has been bound.
+     */
+    private void openCompanyDetail(Object o) throws Throwable {
+        if (binding.getCompanyInfo() != null) {
+            ComDetailActivity.start(this, binding.getCompanyInfo().getId());
+        }
+    }
+
+    /**
+     * The only shown place that sets JOB_ID_KEY.
+     */
+    public static void launch(Activity activity, String id){
+        Intent intent = new Intent(activity, JobDetailsActivity.class);
+        intent.putExtra(JOB_ID_KEY, id);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Does nothing until job info has loaded. On success it shows a toast and closes the page. On
+     * failure the page stays open and shows the server message.
+     */
+    public void apply(View view) {
+        if (binding.getJobInfo() != null) {
+            // The job id is sent in its String.valueOf form.
+            RemoteApiImpl.getInstance().updateItem(this, String.valueOf(binding.getJobInfo().getId()), new ApiService.Callback<BaseEntity>() {
+                @Override
+                public void onStart() {
+
+                }
+
+                @Override
+                public void onFail(String msg, String code) {
+                    AppUtils.showShortToast(msg);
+                }
+
+                @Override
+                public void onSuccess(BaseEntity data) {
+                    AppUtils.showShortToast("申请成功！");
+                    finish();
+                }
+            });
+        }
+    }
+}
