@@ -1,6 +1,6 @@
 package app.api;
 
-import static d.o.a.f.a_2.DESTROY;
+import static com.trello.rxlifecycle4.android.ActivityEvent.DESTROY;
 
 import com.syvavel.lantiangongjiang.base.BaseActivity;
 import com.syvavel.lantiangongjiang.bean.AskForLeaveBean;
@@ -40,10 +40,11 @@ import app.helper.AppUtils;
 import app.network.ApiClient;
 import app.network.BaseObserver;
 import student.api.StudentApi;
-import e.a.a.n.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import g.d0;
-import g.j0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,23 +89,23 @@ public class RemoteApiImpl implements ApiService {
      * Builds a text/plain part for plain form fields in the multipart uploads, such as uid and
      * token.
      */
-    public static j0 createTextBody(String value) {
-        return j0.create(d0.d("text/plain"), value);
+    public static RequestBody createTextBody(String value) {
+        return RequestBody.create(MediaType.get("text/plain"), value);
     }
 
     /**
      * The part is always typed image/png, whatever the file actually holds.
      */
-    public static j0 createPngBody(File pFile) {
-        return j0.create(d0.d("image/png"), pFile);
+    public static RequestBody createPngBody(File pFile) {
+        return RequestBody.create(MediaType.get("image/png"), pFile);
     }
 
     /**
      * The format string is used as the media type unchanged. For example, uploadAvatar passes
      * "application/jpg" for a .jpg file.
      */
-    public static j0 createFileBody(File pFile, String format) {
-        return j0.create(d0.d(format), pFile);
+    public static RequestBody createFileBody(File pFile, String format) {
+        return RequestBody.create(MediaType.get(format), pFile);
     }
 
     /**
@@ -114,9 +115,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getAskForLeave(BaseActivity activity, String page, final Callback<AskForLeaveBean> callback) {
         studentApi.listLeaveRequests(userId, token, page)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AskForLeaveBean>() {
 
                     @Override
@@ -142,9 +143,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void submitIdList(BaseActivity activity, ArrayList<String> ids, final Callback<BaseEntity> callback) {
         studentApi.submitCareerOrientation(userId, token, ids)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -170,9 +171,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getMessages(BaseActivity activity, String page, String type, final Callback<MyMsgResBean> callback) {
         studentApi.listMessages(userId, token, page, type)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MyMsgResBean>() {
 
                     @Override
@@ -197,10 +198,10 @@ public class RemoteApiImpl implements ApiService {
      */
     @Override
     public void getPrivacyAgreement(BaseActivity activity, final Callback<UserPrivacyAndAgreementBean> callback) {
-        studentApi.getPrivacyAgreement()
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+        studentApi.getUserPrivacyAndAgreement()
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserPrivacyAndAgreementBean>() {
 
                     @Override
@@ -226,9 +227,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getJobDetail(BaseActivity activity, String id, final Callback<JobDetailResBean> callback) {
         studentApi.getJobDetail(userId, token, id)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JobDetailResBean>() {
 
                     @Override
@@ -250,14 +251,14 @@ public class RemoteApiImpl implements ApiService {
 
     /**
      * All of these fields are Strings passed by position. Their order must match
-     * StudentApi.submitResumeInfo exactly, because a swap still compiles.
+     * StudentApi.updatePersonalInfo exactly, because a swap still compiles.
      */
     @Override
     public void submitResumeInfo(BaseActivity activity, String name, String sex, String birthday, String zhengzhi, String jiguan, String idcard, String mobile, String homeadr, String edu, String pic, String dear1, String dear1_mobile, String dear1_work, String dear2, String dear2_mobile, String dear2_work, String major, String jobtitle, final Callback<BaseEntity> callback) {
-        studentApi.submitResumeInfo(userId, token, name, sex, birthday, zhengzhi, jiguan, idcard, mobile, homeadr, edu, pic, dear1, dear1_mobile, dear1_work, dear2, dear2_mobile, dear2_work, major, jobtitle)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+        studentApi.updatePersonalInfo(userId, token, name, sex, birthday, zhengzhi, jiguan, idcard, mobile, homeadr, edu, pic, dear1, dear1_mobile, dear1_work, dear2, dear2_mobile, dear2_work, major, jobtitle)
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -283,9 +284,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void updateItem(BaseActivity activity, String jid, final Callback<BaseEntity> callback) {
         studentApi.applyForJob(userId, token, jid)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -312,9 +313,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getUserInfo(BaseActivity activity, final Callback<UserInfoResBean> callback) {
         studentApi.getUserInfoForEdit(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserInfoResBean>() {
 
                     @Override
@@ -341,9 +342,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void login(BaseActivity activity, String password, String password1, final Callback<LoginResBean> callback) {
         studentApi.changePassword(userId, token, password, password1)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LoginResBean>() {
 
                     @Override
@@ -369,9 +370,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getHomePage(BaseActivity activity, final Callback<HomePageResBean> callback) {
         studentApi.getHomePage(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HomePageResBean>() {
 
                     @Override
@@ -398,9 +399,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getJobList(BaseActivity activity, String page, String hangye, String job, String money, String companytype, String types, String keyword, final Callback<JobListResBean> callback) {
         studentApi.listJobs(userId, token, page, hangye, job, money, companytype, types, keyword)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JobListResBean>() {
 
                     @Override
@@ -422,14 +423,14 @@ public class RemoteApiImpl implements ApiService {
 
     /**
      * These 24 Strings are passed by position after uid and token. Their order must match
-     * StudentApi.saveResumeDetail, because a swap still compiles.
+     * StudentApi.addResume, because a swap still compiles.
      */
     @Override
     public void saveResumeDetail(BaseActivity activity, String pic, String name, String sex, String birthday, String nation, String mobile, String weixin, String province, String city, String district, String adr, String job, String jingyan, String money, String place, String shcool, String major, String jineng, String zhengshu, String en, String pc, String rongyu, String techang, String jian, final Callback<BaseEntity> callback) {
-        studentApi.saveResumeDetail(userId, token, pic, name, sex, birthday, nation, mobile, weixin, province, city, district, adr, job, jingyan, money, place, shcool, major, jineng, zhengshu, en, pc, rongyu, techang, jian)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+        studentApi.addResume(userId, token, pic, name, sex, birthday, nation, mobile, weixin, province, city, district, adr, job, jingyan, money, place, shcool, major, jineng, zhengshu, en, pc, rongyu, techang, jian)
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -457,9 +458,9 @@ public class RemoteApiImpl implements ApiService {
     public void getCareerSchedule(BaseActivity activity, String uid, final Callback<CareerScheduleResDto> callback) {
         // The given uid is sent both as the caller id and as the queried user
         studentApi.getCareerSchedule(uid, token, uid)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CareerScheduleResDto>() {
 
                     @Override
@@ -486,9 +487,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void loginSms(BaseActivity activity, String pwd, String userName, final Callback<LoginResBean> callback) {
         studentApi.login(userName, pwd)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LoginResBean>() {
 
                     @Override
@@ -514,9 +515,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getCheckInRecords(BaseActivity activity, String page, final Callback<CheckInRecordResBean> callback) {
         studentApi.listSignInRecords(userId, token, page)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckInRecordResBean>() {
 
                     @Override
@@ -542,9 +543,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getCompanyList(BaseActivity activity, String page, String keyword, final Callback<ComListResBean> callback) {
         studentApi.listCompanies(userId, token, page, keyword)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ComListResBean>() {
 
                     @Override
@@ -570,9 +571,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getMyResume(BaseActivity activity, String id, final Callback<MyResumeData> callback) {
         studentApi.getResumeForEdit(userId, token, id)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MyResumeData>() {
 
                     @Override
@@ -598,9 +599,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getPracticeReports(BaseActivity activity, String types, String page, final Callback<PracticeReportListBean> callback) {
         studentApi.listPracticeReports(userId, token, types, page)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PracticeReportListBean>() {
 
                     @Override
@@ -626,9 +627,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getProfile(BaseActivity activity, final Callback<UserInfoResBean> callback) {
         studentApi.getUserInfo(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserInfoResBean>() {
 
                     @Override
@@ -654,9 +655,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getCustomService(BaseActivity activity, final Callback<CustomServiceHomeBean> callback) {
         studentApi.getCustomerService()
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CustomServiceHomeBean>() {
 
                     @Override
@@ -683,9 +684,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void updateResume(BaseActivity activity, String id, String pic, String name, String sex, String birthday, String nation, String mobile, String weixin, String province, String city, String district, String adr, String job, String jingyan, String money, String place, String shcool, String major, String jineng, String zhengshu, String en, String pc, String rongyu, String techang, String jian, final Callback<BaseEntity> callback) {
         studentApi.updateResume(userId, token, id, pic, name, sex, birthday, nation, mobile, weixin, province, city, district, adr, job, jingyan, money, place, shcool, major, jineng, zhengshu, en, pc, rongyu, techang, jian)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -710,12 +711,12 @@ public class RemoteApiImpl implements ApiService {
      */
     @Override
     public void uploadPicture(BaseActivity activity, String path, final Callback<UploadPicResBean> callback) {
-        Map<String, j0> map = new HashMap<>();
+        Map<String, RequestBody> map = new HashMap<>();
         File file = new File(path);
         // The name is the millisecond clock plus ".png". For example, 1234567890123 gives
         // "1234567890123.png". Two uploads in the same millisecond get the same name.
         String fileName = System.currentTimeMillis()+ ".png";
-        j0 requestBody = createPngBody(file);
+        RequestBody requestBody = createPngBody(file);
         // The part name carries the file name into the multipart Content-Disposition header
         map.put("pic\"; filename=\"" + fileName, requestBody);
         // uid and token come from the static fields at call time, so the uploader is whoever the
@@ -724,9 +725,9 @@ public class RemoteApiImpl implements ApiService {
         map.put("token", createTextBody(token));
 
         studentApi.uploadPicture(map)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UploadPicResBean>() {
 
                     @Override
@@ -752,9 +753,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getResume(BaseActivity activity, final Callback<MyResumeData> callback) {
         studentApi.getMyResume(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MyResumeData>() {
 
                     @Override
@@ -781,9 +782,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void submitJobApply(BaseActivity activity, String start, String end, String days, String types, String content, String pic, String comName, final Callback<BaseEntity> callback) {
         studentApi.addLeaveRequest(userId, token, start, end, days, types, content, pic, comName)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -809,9 +810,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getDeliveryRecords(BaseActivity activity, String page, final Callback<ResumeDeliveryRecordBean> callback) {
         studentApi.listResumeDeliveries(userId, token, page)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ResumeDeliveryRecordBean>() {
 
                     @Override
@@ -837,9 +838,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getSchoolFilters(BaseActivity activity, final Callback<SchoolFilterOptionBean> callback) {
         studentApi.getSchoolFilterOptions(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SchoolFilterOptionBean>() {
 
                     @Override
@@ -865,9 +866,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getSkillLearn(BaseActivity activity, String cid, String page, final Callback<SkillLearnResBean> callback) {
         studentApi.listSkillLearnArticles(userId, token, cid, page)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SkillLearnResBean>() {
 
                     @Override
@@ -893,9 +894,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void deleteRecord(BaseActivity activity, String content, final Callback<BaseEntity> callback) {
         studentApi.addInternshipExperience(userId, token, content)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -922,9 +923,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void loginWithToken(BaseActivity activity, String mobile, String pwd, String code, final Callback<LoginResBean> callback) {
         studentApi.resetPassword(mobile, pwd, code)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LoginResBean>() {
 
                     @Override
@@ -950,9 +951,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void changePassword(BaseActivity activity, String loc, String adr, final Callback<BaseEntity> callback) {
         studentApi.signIn(userId, token, loc, adr)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -978,9 +979,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getLeaveTypes(BaseActivity activity, final Callback<AskForLeaveTypeBean> callback) {
         studentApi.getLeaveTypes(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AskForLeaveTypeBean>() {
 
                     @Override
@@ -1006,9 +1007,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getServiceHome(BaseActivity activity, final Callback<ServiceHomeResBean> callback) {
         studentApi.getServiceCategories(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ServiceHomeResBean>() {
 
                     @Override
@@ -1035,9 +1036,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void submitFeedback(BaseActivity activity, String mobile, String sign, final Callback<BaseEntity> callback) {
         studentApi.sendSmsCode(mobile, sign)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -1064,9 +1065,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void logout(BaseActivity activity, final Callback<BaseEntity> callback) {
         studentApi.submitInternshipAgreement(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -1093,9 +1094,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void submitEvaluation(BaseActivity activity, String types, String content, String content2, String content_next, String content_other, String pic, String fujian, final Callback<BaseEntity> callback) {
         studentApi.addPracticeReport(userId, token, types, content, content2, content_next, content_other, pic, fujian)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseEntity>() {
 
                     @Override
@@ -1121,9 +1122,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getCompanyDetail(BaseActivity activity, String id, final Callback<CompanyDetailResBean> callback) {
         studentApi.getCompanyDetail(userId, token, id)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CompanyDetailResBean>() {
 
                     @Override
@@ -1149,7 +1150,7 @@ public class RemoteApiImpl implements ApiService {
      */
     @Override
     public void uploadAvatar(BaseActivity activity, String path, final Callback<UploadPicResBean> callback) {
-        Map<String, j0> map = new HashMap<>();
+        Map<String, RequestBody> map = new HashMap<>();
         File file = new File(path);
         // The extension is taken from after the last dot. "a.tar.gz" gives "gz". With no dot,
         // lastIndexOf returns -1, so the whole name becomes the extension: "photo" gives "photo".
@@ -1158,16 +1159,16 @@ public class RemoteApiImpl implements ApiService {
         String fileName = System.currentTimeMillis() + "." + extensionName;
         // The media type is "application/" plus the extension. For example, "x.png" gives
         // "application/png" and the part name "<millis>.png".
-        j0 requestBody = createFileBody(file, "application/" + extensionName);
+        RequestBody requestBody = createFileBody(file, "application/" + extensionName);
         // The part name carries the file name into the multipart Content-Disposition header
         map.put("pic\"; filename=\"" + fileName, requestBody);
         map.put("uid", createTextBody(userId));
         map.put("token", createTextBody(token));
 
         studentApi.uploadPicture(map)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UploadPicResBean>() {
 
                     @Override
@@ -1193,9 +1194,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getPracticeReportsByType(BaseActivity activity, String page, final Callback<PracticeReportListBean> callback) {
         studentApi.listInternships(userId, token, page)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PracticeReportListBean>() {
 
                     @Override
@@ -1221,9 +1222,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getSchoolList(BaseActivity activity, String page, String type, String province, String city, String major, String money, final Callback<SchoolListResBean> callback) {
         studentApi.listSchools(userId, token, page, type, province, city, major, money)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SchoolListResBean>() {
 
                     @Override
@@ -1249,9 +1250,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getCareerOrientation(BaseActivity activity, String page, final Callback<CareerOrientationBean> callback) {
         studentApi.getCareerOrientation(userId, token, page)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CareerOrientationBean>() {
 
                     @Override
@@ -1277,9 +1278,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getSkillCategories(BaseActivity activity, final Callback<SkillLearnClassify> callback) {
         studentApi.getSkillLearnClassifies(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SkillLearnClassify>() {
 
                     @Override
@@ -1305,9 +1306,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getJobFilters(BaseActivity activity, final Callback<JobFilterOptionsBean> callback) {
         studentApi.getJobFilterOptions(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JobFilterOptionsBean>() {
 
                     @Override
@@ -1333,9 +1334,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getSwitches(BaseActivity activity, final Callback<SwitchBean> callback) {
         studentApi.register()
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SwitchBean>() {
 
                     @Override
@@ -1361,9 +1362,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getPracticeReportDetail(BaseActivity activity, String id, final Callback<PracticeReportDetail> callback) {
         studentApi.getPracticeReportDetail(userId, token, id)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PracticeReportDetail>() {
 
                     @Override
@@ -1389,9 +1390,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getPracticeExpDetail(BaseActivity activity, String id, final Callback<PracticeExpDetailBean> callback) {
         studentApi.getInternshipDetail(userId, token, id)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PracticeExpDetailBean>() {
 
                     @Override
@@ -1417,9 +1418,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getUserInfoOptions(BaseActivity activity, final Callback<UserInfoOptionsData> callback) {
         studentApi.getUserInfoOptions(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserInfoOptionsData>() {
 
                     @Override
@@ -1445,9 +1446,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getPracticeRemarks(BaseActivity activity, final Callback<PracticeRemarkBean> callback) {
         studentApi.getPracticeRemarks(userId, token)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PracticeRemarkBean>() {
 
                     @Override
@@ -1473,9 +1474,9 @@ public class RemoteApiImpl implements ApiService {
     @Override
     public void getServiceDetail(BaseActivity activity, String page, String cip, final Callback<ServiceDetailResBean> callback) {
         studentApi.listServiceDetails(userId, token, page, cip)
-                .compose(activity.c(DESTROY))
-                .subscribeOn(b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d())
+                .compose(activity.bindUntilEvent(DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ServiceDetailResBean>() {
 
                     @Override

@@ -20,9 +20,9 @@ import androidx.databinding.BindingAdapter;
 
 import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.base.LanTianApplication;
+import com.syvavel.lantiangongjiang.view.login.LoginActivity;
 
 import app.image.request.ImageLoader;
-import app.helper.toast.Toaster;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -185,7 +185,7 @@ public class AppUtils {
                 else if (view.getContext() instanceof ContextWrapper)
                     activity = findActivity(view);
                 if (activity == null) {
-                    ImageLoader.loadSkipMemory(AppStackManager.getApplication(), view, url, true);
+                    ImageLoader.loadUrlSkipMemory(AppStackManager.getApplication(), view, url, true);
                     return;
                 }
 
@@ -218,20 +218,35 @@ public class AppUtils {
                 else if (view.getContext() instanceof ContextWrapper)
                     activity = findActivity(view);
                 if (activity == null) {
-                    ImageLoader.loadSkipMemory(AppStackManager.getApplication(), view, url, true);
+                    ImageLoader.loadUrlSkipMemory(AppStackManager.getApplication(), view, url, true);
                     return;
                 }
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                         && activity.isDestroyed()) {
-                    ImageLoader.loadSkipMemory(AppStackManager.getApplication(), view, url, true);
+                    ImageLoader.loadUrlSkipMemory(AppStackManager.getApplication(), view, url, true);
                 } else {
-                    ImageLoader.loadSkipMemory(view.getContext(), view, url, false);
+                    ImageLoader.loadUrlSkipMemory(view.getContext(), view, url, false);
                 }
             } catch (Exception ignored) {
                 ignored.printStackTrace();
             }
         }
+    }
+
+    public static void loadImageResInto(int resId, ImageView view) {
+        loadImageInto(resId, view);
+    }
+
+    /**
+     * Keeps a push payload under the given key, where LoginActivity and ContainerActivity read it,
+     * and opens the app afresh at LoginActivity so the payload is handled.
+     */
+    public static void handleNote(int hashCode, Object object) {
+        putObject(hashCode, object);
+        Intent intent = new Intent(LanTianApplication.getInstance(), LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        LanTianApplication.getInstance().startActivity(intent);
     }
 
     public static void removeObject(int hashCode) {
@@ -251,7 +266,7 @@ public class AppUtils {
         LanTianApplication.getInstance().getEditor().commit();
     }
     public static void showToast(String alert) {
-        Toaster toaster = Toaster.makeText(AppStackManager.getApplication(), alert, Toast.LENGTH_LONG);
+        Toast toaster = Toast.makeText(AppStackManager.getApplication(), alert, Toast.LENGTH_LONG);
         toaster.setGravity(Gravity.CENTER, 0, 0);
         toaster.show();
     }
@@ -267,11 +282,11 @@ public class AppUtils {
         dialog.create().show();
     }
     public static void showShortToast(String alert) {
-        Toaster.makeText(AppStackManager.getApplication(), alert, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppStackManager.getApplication(), alert, Toast.LENGTH_SHORT).show();
     }
 
     public static void showToastWithDuration(String alert, int duration) {
-        Toaster.makeText(AppStackManager.getApplication(), alert, duration).show();
+        Toast.makeText(AppStackManager.getApplication(), alert, duration).show();
     }
     public static void logDebug(String tag, String message) {
     }

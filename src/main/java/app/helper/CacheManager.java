@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.syvavel.lantiangongjiang.bean.ClearCacheSuccessBean;
 
-import app.bus.AppEventBus;
-import d.c.a.d_2;
+import d.k.a.bus.EventBus;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -52,14 +52,14 @@ public class CacheManager {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        d_2.d(context).b();
+                        Glide.get(context).clearDiskCache();
                         final ClearCacheSuccessBean successBean = new ClearCacheSuccessBean();
-                        AppEventBus.getDefault().post(successBean);
+                        EventBus.getDefault().post(successBean);
                     }
                 }).start();
             } else {
                 // 这里只清除磁盘缓存
-                d_2.d(context).b();
+                Glide.get(context).clearDiskCache();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -73,7 +73,7 @@ public class CacheManager {
         try {
             // 只能在主线程中执行
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                d_2.d(context).c();
+                Glide.get(context).clearMemory();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,14 +8,14 @@ import com.trello.rxlifecycle4.components.support.RxAppCompatDialogFragment;
 import com.trello.rxlifecycle4.components.support.RxDialogFragment;
 import com.trello.rxlifecycle4.components.support.RxFragment;
 
-import d.j.a.f.i_2;
-import d.j.a.g.p0;
-import d.o.a.f.a_2;
-import d.o.a.f.c_2;
+import com.jakewharton.rxbinding4.view.RxView;
+import com.jakewharton.rxbinding4.widget.RxRadioGroup;
+import com.trello.rxlifecycle4.android.ActivityEvent;
+import com.trello.rxlifecycle4.android.FragmentEvent;
 
-import e.a.a.a.e.b_2;
-import e.a.a.d.f_2;
-import e.a.a.g.r;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.concurrent.TimeUnit;
 
@@ -56,14 +56,14 @@ public class ClickUtils {
     }
 
     /**
-     * Events from p0.b on the radio group, ending at the fragment's DESTROY_VIEW event. There is
-     * no throttling here, so every event runs the action.
+     * Events from RxRadioGroup.checkedChanges on the radio group, ending at the fragment's
+     * DESTROY_VIEW event. There is no throttling here, so every event runs the action.
      */
     public static void throttleRadioGroupClicks(final RadioGroup radioGroup, final RxFragment fragment,
                                                 final EventSource action) {
-        p0.b(radioGroup)
-                .compose(fragment.c(c_2.DESTROY_VIEW))
-                .observeOn(b_2.d())
+        RxRadioGroup.checkedChanges(radioGroup)
+                .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -81,10 +81,10 @@ public class ClickUtils {
                                                 final EventSource action) {
         // throttleFirst passes the first click and drops the rest until interval ms have passed
         // since it. With 300, clicks at 0, 120 and 350 ms run the action at 0 and 350.
-        i_2.c(view)
-                .compose(activity.c(a_2.DESTROY))
+        RxView.clicks(view)
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .throttleFirst(interval, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     // An error terminates the subscription, so a new one is made with the same
                     // arguments. Each error adds one subscription and one toast.
@@ -102,10 +102,10 @@ public class ClickUtils {
      */
     public static void throttleViewClicksInDialog(final int interval, final View view, final RxDialogFragment dialogFragment,
                                                   final EventSource action) {
-        i_2.c(view)
-                .compose(dialogFragment.c(c_2.DESTROY_VIEW))
+        RxView.clicks(view)
+                .compose(dialogFragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .throttleFirst(interval, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -122,9 +122,9 @@ public class ClickUtils {
      */
     public static void throttleViewClick(final View view, final EventSource action) {
 
-        i_2.c(view)
+        RxView.clicks(view)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -142,10 +142,10 @@ public class ClickUtils {
     public static void throttleViewClickWithDialogLifecycle(final View view, final com.trello.rxlifecycle4.components.RxDialogFragment dialogFragment,
                                                             final EventSource action) {
 
-        i_2.c(view)
-                .compose(dialogFragment.c(c_2.DESTROY_VIEW))
+        RxView.clicks(view)
+                .compose(dialogFragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -158,10 +158,10 @@ public class ClickUtils {
 
     public static void throttleViewClickWithActivity(final View view, final RxAppCompatActivity activity,
                                                      final EventSource action) {
-        i_2.c(view)
-                .compose(activity.c(a_2.DESTROY))
+        RxView.clicks(view)
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -175,10 +175,10 @@ public class ClickUtils {
     public static void throttleViewClickWithAppCompatDialog(final View view, final RxAppCompatDialogFragment dialogFragment,
                                                             final EventSource action) {
 
-        i_2.c(view)
-                .compose(dialogFragment.c(c_2.DESTROY_VIEW))
+        RxView.clicks(view)
+                .compose(dialogFragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -192,10 +192,10 @@ public class ClickUtils {
     public static void throttleViewClickWithDialog(final View view, final RxDialogFragment dialogFragment,
                                                    final EventSource action) {
 
-        i_2.c(view)
-                .compose(dialogFragment.c(c_2.DESTROY_VIEW))
+        RxView.clicks(view)
+                .compose(dialogFragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -211,10 +211,10 @@ public class ClickUtils {
      * subscription. After it, clicks on this view no longer run the action.
      */
     public static void throttleViewClickWithFragment(View view, RxFragment fragment, final EventSource action) {
-        i_2.c(view)
-                .compose(fragment.c(c_2.DESTROY_VIEW))
+        RxView.clicks(view)
+                .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -232,11 +232,11 @@ public class ClickUtils {
      */
     public static void throttleViewClickWithLimit(View view, RxAppCompatActivity activity, EventSource action,int interval) {
 
-        i_2.c(view)
-                .compose(activity.c(a_2.DESTROY))
+        RxView.clicks(view)
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
-                .filter(new r<Object>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(new Predicate<Object>() {
                     @Override
                     public boolean test(Object o)throws Throwable {
                         long time = System.currentTimeMillis();
@@ -265,11 +265,11 @@ public class ClickUtils {
      */
     public static void throttleViewClickWithFragmentLimit(View view, RxFragment fragment, final EventSource action,int interval) {
 
-        i_2.c(view)
-                .compose(fragment.c(c_2.DESTROY_VIEW))
+        RxView.clicks(view)
+                .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
-                .filter(new r<Object>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(new Predicate<Object>() {
                     @Override
                     public boolean test(Object o)throws Throwable {
                         long time = System.currentTimeMillis();
@@ -294,10 +294,10 @@ public class ClickUtils {
      * No lifecycle event is composed in, and what subscribe returns is handed back to the caller.
      * The error handler starts a new subscription whose returned value is dropped.
      */
-    public static f_2 subscribeViewClick(final View view, final EventSource action) {
-        return i_2.c(view)
+    public static Disposable subscribeViewClick(final View view, final EventSource action) {
+        return RxView.clicks(view)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -313,12 +313,12 @@ public class ClickUtils {
      * The window is HALF_SECOND_INTERVAL_MS (500 ms) rather than 1000. An error ends the stream
      * without a new subscription.
      */
-    public static f_2 subscribeViewClickWithActivity(View view, RxAppCompatActivity activity, final EventSource action) {
+    public static Disposable subscribeViewClickWithActivity(View view, RxAppCompatActivity activity, final EventSource action) {
 
-        return i_2.c(view)
-                .compose(activity.c(a_2.DESTROY))
+        return RxView.clicks(view)
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .throttleFirst(HALF_SECOND_INTERVAL_MS, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -332,11 +332,11 @@ public class ClickUtils {
      * Fragment counterpart of subscribeViewClickWithActivity, ending at DESTROY_VIEW, with the
      * same 500 ms window and no new subscription after an error.
      */
-    public static f_2 subscribeViewClickWithFragment(View view, RxFragment fragment, final EventSource action) {
-        return i_2.c(view)
-                .compose(fragment.c(c_2.DESTROY_VIEW))
+    public static Disposable subscribeViewClickWithFragment(View view, RxFragment fragment, final EventSource action) {
+        return RxView.clicks(view)
+                .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .throttleFirst(HALF_SECOND_INTERVAL_MS, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -347,12 +347,13 @@ public class ClickUtils {
     }
 
     /**
-     * Long-click events from i_2.s, throttled at 1000 ms with no lifecycle event composed in.
+     * Long-click events from RxView.longClicks, throttled at 1000 ms with no lifecycle event
+     * composed in.
      */
     public static void throttleViewLongClick(final View view, final EventSource action) {
-        i_2.s(view)
+        RxView.longClicks(view)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -365,10 +366,10 @@ public class ClickUtils {
 
     public static void throttleViewLongClickWithActivity(final View view, final RxAppCompatActivity activity,
                                                          final EventSource action) {
-        i_2.s(view)
-                .compose(activity.c(a_2.DESTROY))
+        RxView.longClicks(view)
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .observeOn(b_2.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -380,13 +381,13 @@ public class ClickUtils {
     }
 
     /**
-     * Events from i_2.y with no throttling, so every event runs the action. The stream ends at the
-     * activity's DESTROY event, and a new subscription is made after an error.
+     * Events from RxView.touches with no throttling, so every event runs the action. The stream
+     * ends at the activity's DESTROY event, and a new subscription is made after an error.
      */
     public static void bindViewWithActivity(final View view, final RxAppCompatActivity activity, final EventSource action) {
-        i_2.y(view)
-                .compose(activity.c(a_2.DESTROY))
-                .observeOn(b_2.d())
+        RxView.touches(view)
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -401,9 +402,9 @@ public class ClickUtils {
      * Fragment counterpart of bindViewWithActivity, ending at DESTROY_VIEW.
      */
     public static void bindViewWithFragment(final View view, final RxFragment fragment, final EventSource action) {
-        i_2.y(view)
-                .compose(fragment.c(c_2.DESTROY_VIEW))
-                .observeOn(b_2.d())
+        RxView.touches(view)
+                .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(action, new EventSource<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {

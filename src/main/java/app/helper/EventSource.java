@@ -1,8 +1,8 @@
 package app.helper;
 
-import e.a.a.g.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Declares nothing of its own; implementing it means implementing g_2<T>.
+ * Declares nothing of its own; implementing it means implementing Consumer<T>.
  */
-public interface EventSource<T> extends g_2<T> {}
+public interface EventSource<T> extends Consumer<T> {}

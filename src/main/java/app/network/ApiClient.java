@@ -7,11 +7,12 @@ import com.syvavel.lantiangongjiang.base.LanTianApplication;
 import app.helper.AppUtils;
 import student.api.StudentApi;
 
-import d.m.a.f_2;
+import com.orhanobut.logger.Logger;
 
-import g.c0;
-import g.f0;
-import g.k0;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.IOException;
 
@@ -38,7 +39,7 @@ public class ApiClient {
     private static ApiClient instance;
 
     // OkHttp 客户端实例，配置日志和 User-Agent 拦截器
-    private f0 okHttpClient;
+    private OkHttpClient okHttpClient;
     // Retrofit API 接口实现，通过 Retrofit 动态代理创建
     private StudentApi retrofitApi;
     // Gson 转换工厂：用于将 JSON 字符串转换为 Java 对象
@@ -68,10 +69,10 @@ public class ApiClient {
      */
     private ApiClient() {
         // 创建日志拦截器，输出详细 HTTP 日志（超过 4000 字符时分段输出）
-        g.r0.a_2 loggingInterceptor = new g.r0.a_2(
-                new g.r0.a_2.b_2() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(
+                new HttpLoggingInterceptor.Logger() {
                     @Override
-                    public void a(String message) {
+                    public void log(String message) {
                         // The message is decoded before splitting, so the 4000 limit counts
                         // decoded characters.
                         String decodedMessage = AppUtils.decodeUnicode(message);
@@ -85,29 +86,29 @@ public class ApiClient {
                                     // The last piece ends at length(), so substring never reads
                                     // past the end.
                                     if (i + chunkSize < decodedMessage.length())
-                                        f_2.a("OkHttpLog: " + decodedMessage.substring(i, i + chunkSize));
+                                        Logger.d("OkHttpLog: " + decodedMessage.substring(i, i + chunkSize));
                                     else
-                                        f_2.a("OkHttpLog: " + decodedMessage.substring(i, decodedMessage.length()));
+                                        Logger.d("OkHttpLog: " + decodedMessage.substring(i, decodedMessage.length()));
                                 }
                             } else {
-                                f_2.a("OkHttpLog: " + decodedMessage);
+                                Logger.d("OkHttpLog: " + decodedMessage);
                             }
                         } catch (Exception e) {
                             // On any failure while splitting, the whole message is logged in a
                             // single call.
                             e.printStackTrace();
-                            f_2.a("OkHttpLog: " + decodedMessage);
+                            Logger.d("OkHttpLog: " + decodedMessage);
                         }
 
                     }
                 });
-        loggingInterceptor.g(g.r0.a_2.a_3.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         // 构建 OkHttpClient，添加日志和 User-Agent 拦截器
-        okHttpClient = new f0.b_2()
-                .a(loggingInterceptor)                    // 添加日志拦截器
-                .a(new UserAgentInterceptor())            // 添加 User-Agent 拦截器
-                .d();
+        okHttpClient = new OkHttpClient.Builder()
+                .addInterceptor(loggingInterceptor)                    // 添加日志拦截器
+                .addInterceptor(new UserAgentInterceptor())            // 添加 User-Agent 拦截器
+                .build();
 
         // 初始化 Gson 转换工厂：自动将 JSON 响应转换为 Java 对象
         gsonFactory = GsonConverterFactory.create();
@@ -128,7 +129,7 @@ public class ApiClient {
         if (retrofitApi == null) {
             retrofitApi = new Retrofit.Builder()
                     .client(okHttpClient)                   // 设置 OkHttp 客户端
-                    .baseUrl(baseUrl)                       // 设置 API 基础地址
+                    .baseUrl(System.getProperty("app.api.baseUrl", baseUrl))  // 设置 API 基础地址，系统属性 app.api.baseUrl 可覆盖
                     .addConverterFactory(gsonFactory)       // 添加 Gson 转换器
                     .addCallAdapterFactory(rxCallAdapterFactory)  // 添加 RxJava3 适配器
                     .build()
@@ -145,7 +146,7 @@ public class ApiClient {
      * 2. 移除原有 User-Agent 请求头（避免重复）
      * 3. 添加系统 WebView 的默认 User-Agent
      */
-    public static class UserAgentInterceptor implements c0 {
+    public static class UserAgentInterceptor implements Interceptor {
         /**
          * The constructor is private, so only ApiClient can create this interceptor.
          */
@@ -153,14 +154,14 @@ public class ApiClient {
         }
 
         @Override
-        public k0 a(c0.a_2 chain) throws IOException {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             // The default User-Agent is read again for every request. Removing the header first
             // leaves exactly one value.
-            k0 originalResponse = chain.f(
-                    chain.request().h()
-                            .n("User-Agent")  // 移除原有 User-Agent
-                            .a("User-Agent", WebSettings.getDefaultUserAgent(LanTianApplication.getInstance()))
-                            .b());
+            Response originalResponse = chain.proceed(
+                    chain.request().newBuilder()
+                            .removeHeader("User-Agent")  // 移除原有 User-Agent
+                            .addHeader("User-Agent", WebSettings.getDefaultUserAgent(LanTianApplication.getInstance()))
+                            .build());
             return originalResponse;
         }
     }

@@ -13,15 +13,15 @@ import com.syvavel.lantiangongjiang.view.login.LoginActivity;
 import app.helper.AppUtils;
 import app.helper.NetworkUtils;
 
-import e.a.a.c.p0;
-import e.a.a.d.f_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 
 /**
  * T must extend BaseEntity so onNext can read getCode and getMsg.
  */
-public abstract class BaseObserver<T extends BaseEntity> implements p0<T> {
+public abstract class BaseObserver<T extends BaseEntity> implements Observer<T> {
     private WeakReference<FragmentActivity> activityRef;
 
     public abstract void onSuccess(T result);
@@ -64,7 +64,7 @@ public abstract class BaseObserver<T extends BaseEntity> implements p0<T> {
     }
 
     @Override
-    public void onSubscribe(f_2 d) {
+    public void onSubscribe(Disposable d) {
         showLoading();
         onRequestStart();
     }

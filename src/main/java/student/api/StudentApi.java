@@ -33,9 +33,9 @@ import com.syvavel.lantiangongjiang.bean.UserInfoOptionsData;
 import com.syvavel.lantiangongjiang.bean.UserInfoResBean;
 import com.syvavel.lantiangongjiang.bean.UserPrivacyAndAgreementBean;
 
-import e.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import g.j0;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -55,12 +55,12 @@ import retrofit2.http.PartMap;
  */
 public interface StudentApi {
     @POST("index.php?m=Student&c=Personal&a=regi")
-    i0<SwitchBean> register();
+    Observable<SwitchBean> register();
 
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Personal&a=login")
-    i0<LoginResBean> login(@Field("username") String username,
+    Observable<LoginResBean> login(@Field("username") String username,
                            @Field("pwd") String pwd);
 
 
@@ -69,7 +69,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Personal&a=pwdreset")
-    i0<LoginResBean> resetPassword(@Field("mobile") String mobile,
+    Observable<LoginResBean> resetPassword(@Field("mobile") String mobile,
                                    @Field("password") String password,
                                    @Field("code") String code);
 
@@ -79,14 +79,14 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Personal&a=pwd")
-    i0<LoginResBean> changePassword(@Field("uid") String uid,
+    Observable<LoginResBean> changePassword(@Field("uid") String uid,
                                     @Field("token") String token,
                                     @Field("password") String password,
                                     @Field("passwordnew") String passwordNew);
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Personal&a=info")
-    i0<UserInfoResBean> getUserInfo(@Field("uid") String uid,
+    Observable<UserInfoResBean> getUserInfo(@Field("uid") String uid,
                                     @Field("token") String token);
 
     /**
@@ -94,7 +94,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Personal&a=edit")
-    i0<UserInfoResBean> getUserInfoForEdit(@Field("uid") String uid,
+    Observable<UserInfoResBean> getUserInfoForEdit(@Field("uid") String uid,
                                            @Field("token") String token);
 
     /**
@@ -103,13 +103,13 @@ public interface StudentApi {
      */
     @Multipart
     @POST("index.php?m=Student&c=Other&a=upload")
-    i0<UploadPicResBean> uploadPicture(
-            @PartMap Map<String, j0> partMaps
+    Observable<UploadPicResBean> uploadPicture(
+            @PartMap Map<String, RequestBody> partMaps
     );
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Personal&a=update")
-    i0<BaseEntity> updatePersonalInfo(@Field("uid") String uid,
+    Observable<BaseEntity> updatePersonalInfo(@Field("uid") String uid,
                                       @Field("token") String token,
                                       @Field("name") String name,
                                       @Field("sex") String sex,
@@ -133,12 +133,12 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Other&a=data")
-    i0<UserInfoOptionsData> getUserInfoOptions(@Field("uid") String uid,
+    Observable<UserInfoOptionsData> getUserInfoOptions(@Field("uid") String uid,
                                                @Field("token") String token);
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Resume&a=list")
-    i0<ResumeDeliveryRecordBean> listResumeDeliveries(
+    Observable<ResumeDeliveryRecordBean> listResumeDeliveries(
             @Field("uid") String uid,
             @Field("token") String token,
             @Field("page") String page
@@ -147,7 +147,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Resume&a=edit")
-    i0<MyResumeData> getResumeForEdit(@Field("uid") String uid,
+    Observable<MyResumeData> getResumeForEdit(@Field("uid") String uid,
                                       @Field("token") String token,
                                       @Field("id") String id
     );
@@ -158,7 +158,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Resume&a=add")
-    i0<BaseEntity> addResume(@Field("uid") String uid,
+    Observable<BaseEntity> addResume(@Field("uid") String uid,
                              @Field("token") String token,
                              @Field("pic") String pic,
                              @Field("name") String name,
@@ -192,7 +192,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Resume&a=update")
-    i0<BaseEntity> updateResume(@Field("uid") String uid,
+    Observable<BaseEntity> updateResume(@Field("uid") String uid,
                                 @Field("token") String token,
                                 @Field("id") String resumeId,
                                 @Field("pic") String pic,
@@ -227,7 +227,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Job&a=tou")
-    i0<BaseEntity> applyForJob(
+    Observable<BaseEntity> applyForJob(
             @Field("uid") String uid,
             @Field("token") String token,
             @Field("jid") String jid
@@ -235,7 +235,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Resume&a=info")
-    i0<MyResumeData> getMyResume(
+    Observable<MyResumeData> getMyResume(
             @Field("uid") String uid,
             @Field("token") String token
     );
@@ -243,7 +243,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Job&a=classify")
-    i0<JobFilterOptionsBean> getJobFilterOptions(
+    Observable<JobFilterOptionsBean> getJobFilterOptions(
             @Field("uid") String uid,
             @Field("token") String token
     );
@@ -254,7 +254,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Job&a=list")
-    i0<JobListResBean> listJobs(@Field("uid") String uid,
+    Observable<JobListResBean> listJobs(@Field("uid") String uid,
                                 @Field("token") String token,
                                 @Field("page") String pageNum,
                                 @Field("hangye") String hangye,
@@ -267,7 +267,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Enterprise&a=list")
-    i0<ComListResBean> listCompanies(@Field("uid") String uid,
+    Observable<ComListResBean> listCompanies(@Field("uid") String uid,
                                      @Field("token") String token,
                                      @Field("page") String page,
                                      @Field("keyword") String keyword
@@ -276,14 +276,14 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Enterprise&a=info")
-    i0<CompanyDetailResBean> getCompanyDetail(@Field("uid") String uid,
+    Observable<CompanyDetailResBean> getCompanyDetail(@Field("uid") String uid,
                                               @Field("token") String token,
                                               @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Job&a=info")
-    i0<JobDetailResBean> getJobDetail(@Field("uid") String uid,
+    Observable<JobDetailResBean> getJobDetail(@Field("uid") String uid,
                                       @Field("token") String token,
                                       @Field("id") String jobId
     );
@@ -291,7 +291,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Info&a=classify")
-    i0<SkillLearnClassify> getSkillLearnClassifies(@Field("uid") String uid,
+    Observable<SkillLearnClassify> getSkillLearnClassifies(@Field("uid") String uid,
                                                    @Field("token") String token
     );
 
@@ -303,7 +303,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Info&a=list")
-    i0<SkillLearnResBean> listSkillLearnArticles(@Field("uid") String uid,
+    Observable<SkillLearnResBean> listSkillLearnArticles(@Field("uid") String uid,
                                                  @Field("token") String token,
                                                  @Field("cid") String classifyId,
                                                  @Field("page") String page
@@ -311,14 +311,14 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Internship&a=info")
-    i0<PracticeExpDetailBean> getInternshipDetail(@Field("uid") String uid,
+    Observable<PracticeExpDetailBean> getInternshipDetail(@Field("uid") String uid,
                                                   @Field("token") String token,
                                                   @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=School&a=classify")
-    i0<SchoolFilterOptionBean> getSchoolFilterOptions(@Field("uid") String uid,
+    Observable<SchoolFilterOptionBean> getSchoolFilterOptions(@Field("uid") String uid,
                                                       @Field("token") String token
     );
 
@@ -327,7 +327,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=School&a=list")
-    i0<SchoolListResBean> listSchools(@Field("uid") String uid,
+    Observable<SchoolListResBean> listSchools(@Field("uid") String uid,
                                       @Field("token") String token,
                                       @Field("page") String page,
                                       @Field("types") String userType,
@@ -340,14 +340,14 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Sign&a=list")
-    i0<CheckInRecordResBean> listSignInRecords(@Field("uid") String uid,
+    Observable<CheckInRecordResBean> listSignInRecords(@Field("uid") String uid,
                                                @Field("token") String token,
                                                @Field("page") String page
     );
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Sign&a=add")
-    i0<BaseEntity> signIn(@Field("uid") String uid,
+    Observable<BaseEntity> signIn(@Field("uid") String uid,
                           @Field("token") String token,
                           @Field("loc") String loc,
                           @Field("adr") String adr
@@ -360,7 +360,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Report&a=list")
-    i0<PracticeReportListBean> listPracticeReports(
+    Observable<PracticeReportListBean> listPracticeReports(
             @Field("uid") String uid,
             @Field("token") String token,
             @Field("types") String types,
@@ -370,7 +370,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Report&a=info")
-    i0<PracticeReportDetail> getPracticeReportDetail(
+    Observable<PracticeReportDetail> getPracticeReportDetail(
             @Field("uid") String uid,
             @Field("token") String token,
             @Field("id") String reportId
@@ -378,7 +378,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Internship&a=list")
-    i0<PracticeReportListBean> listInternships(
+    Observable<PracticeReportListBean> listInternships(
             @Field("uid") String uid,
             @Field("token") String token,
             @Field("page") String page
@@ -386,7 +386,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Holidays&a=list")
-    i0<AskForLeaveBean> listLeaveRequests(
+    Observable<AskForLeaveBean> listLeaveRequests(
             @Field("uid") String uid,
             @Field("token") String token,
             @Field("page") String page
@@ -394,7 +394,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Holidays&a=classify")
-    i0<AskForLeaveTypeBean> getLeaveTypes(
+    Observable<AskForLeaveTypeBean> getLeaveTypes(
             @Field("uid") String uid,
             @Field("token") String token
     );
@@ -406,7 +406,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Holidays&a=add")
-    i0<BaseEntity> addLeaveRequest(@Field("uid") String uid,
+    Observable<BaseEntity> addLeaveRequest(@Field("uid") String uid,
                                    @Field("token") String token,
                                    @Field("start") String startDatetime,
                                    @Field("end") String endDatetime,
@@ -420,7 +420,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Internship&a=add")
-    i0<BaseEntity> addInternshipExperience(
+    Observable<BaseEntity> addInternshipExperience(
             @Field("uid") String uid,
             @Field("token") String token,
             @Field("content") String content
@@ -433,7 +433,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Report&a=add")
-    i0<BaseEntity> addPracticeReport(@Field("uid") String uid,
+    Observable<BaseEntity> addPracticeReport(@Field("uid") String uid,
                                      @Field("token") String token,
                                      @Field("types") String reportType,
                                      @Field("content") String practiceContent,
@@ -446,7 +446,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Message&a=list")
-    i0<MyMsgResBean> listMessages(@Field("uid") String uid,
+    Observable<MyMsgResBean> listMessages(@Field("uid") String uid,
                                   @Field("token") String token,
                                   @Field("page") String page,
                                   @Field("types") String types
@@ -455,18 +455,18 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Index&a=index")
-    i0<HomePageResBean> getHomePage(@Field("uid") String uid,
+    Observable<HomePageResBean> getHomePage(@Field("uid") String uid,
                                     @Field("token") String token);
 
     @POST("index.php?m=Student&c=Other&a=kefu")
-    i0<CustomServiceHomeBean> getCustomerService();
+    Observable<CustomServiceHomeBean> getCustomerService();
 
     @POST("index.php?m=Student&c=Other&a=xy")
-    i0<UserPrivacyAndAgreementBean> getUserPrivacyAndAgreement();
+    Observable<UserPrivacyAndAgreementBean> getUserPrivacyAndAgreement();
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Qingxiang&a=info")
-    i0<CareerOrientationBean> getCareerOrientation(@Field("uid") String uid,
+    Observable<CareerOrientationBean> getCareerOrientation(@Field("uid") String uid,
                                                    @Field("token") String token,
                                                    @Field("page") String page
     );
@@ -479,7 +479,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Qingxiang&a=submit")
-    i0<BaseEntity> submitCareerOrientation(@Field("uid") String uid,
+    Observable<BaseEntity> submitCareerOrientation(@Field("uid") String uid,
                                            @Field("token") String token,
                                            @Field("id[]") ArrayList<String> jobIdList
     );
@@ -487,13 +487,13 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Internship&a=pingshow")
-    i0<PracticeRemarkBean> getPracticeRemarks(@Field("uid") String uid,
+    Observable<PracticeRemarkBean> getPracticeRemarks(@Field("uid") String uid,
                                               @Field("token") String token
     );
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Info&a=listplan")
-    i0<CareerScheduleResDto> getCareerSchedule(@Field("uid") String uid,
+    Observable<CareerScheduleResDto> getCareerSchedule(@Field("uid") String uid,
                                                @Field("token") String token,
                                                @Field("cid") String categoryId
     );
@@ -503,7 +503,7 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Info&a=list")
-    i0<ServiceDetailResBean> listServiceDetails(@Field("uid") String uid,
+    Observable<ServiceDetailResBean> listServiceDetails(@Field("uid") String uid,
                                                 @Field("token") String token,
                                                 @Field("page") String page,
                                                 @Field("cid") String categoryId
@@ -511,7 +511,7 @@ public interface StudentApi {
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Server&a=classify")
-    i0<ServiceHomeResBean> getServiceCategories(@Field("uid") String uid,
+    Observable<ServiceHomeResBean> getServiceCategories(@Field("uid") String uid,
                                                 @Field("token") String token);
 
 
@@ -520,13 +520,13 @@ public interface StudentApi {
      */
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Other&a=sendmes")
-    i0<BaseEntity> sendSmsCode(@Field("mobile") String mobile,
+    Observable<BaseEntity> sendSmsCode(@Field("mobile") String mobile,
                                @Field("sign") String sign);
 
 
     @FormUrlEncoded
     @POST("index.php?m=Student&c=Xy&a=shixixydo")
-    i0<BaseEntity> submitInternshipAgreement(@Field("uid") String uid,
+    Observable<BaseEntity> submitInternshipAgreement(@Field("uid") String uid,
                                              @Field("token") String token);
 
 

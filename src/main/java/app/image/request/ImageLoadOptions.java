@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import d.c.a.s.o.j;
-import d.c.a.w.l.a_2;
-import d.c.a.w.l.l;
-import d.c.a.w.l.n;
-import d.c.a.w.l.r;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.AppWidgetTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * 图片加载选项
@@ -45,10 +45,10 @@ public class ImageLoadOptions {
     private CacheStrategy diskCacheStrategy;
     private float thumbnail;
     private String thumbnailUrl;
-    private n<Bitmap> simpleTarget;
-    private r<? extends View, Drawable> viewTarget;
-    private l notificationTarget;
-    private a_2 appWidgetTarget;
+    private SimpleTarget<Bitmap> simpleTarget;
+    private ViewTarget<? extends View, Drawable> viewTarget;
+    private NotificationTarget notificationTarget;
+    private AppWidgetTarget appWidgetTarget;
     private Integer animResId;
     private Animator animator;
     private Priority priority;
@@ -150,20 +150,21 @@ public class ImageLoadOptions {
      */
     public enum CacheStrategy {
         /**
-         * Each constant carries one j value fixed here, and getStrategy returns it unchanged.
+         * Each constant carries one DiskCacheStrategy value fixed here, and getStrategy returns it
+         * unchanged.
          */
-        NONE(j.b),
-        SOURCE(j.c),
-        RESULT(j.d_4),
-        ALL(j.a);
+        NONE(DiskCacheStrategy.NONE),
+        SOURCE(DiskCacheStrategy.DATA),
+        RESULT(DiskCacheStrategy.RESOURCE),
+        ALL(DiskCacheStrategy.ALL);
 
-        private j strategy;
+        private DiskCacheStrategy strategy;
 
-        CacheStrategy(j strategy) {
+        CacheStrategy(DiskCacheStrategy strategy) {
             this.strategy = strategy;
         }
 
-        public j getStrategy() {
+        public DiskCacheStrategy getStrategy() {
             return this.strategy;
         }
     }
@@ -174,20 +175,21 @@ public class ImageLoadOptions {
      */
     public enum Priority {
         /**
-         * Each constant carries the same-named d.c.a.j value, and getPriority returns that field.
+         * Each constant carries the same-named com.bumptech.glide.Priority value, and getPriority
+         * returns that field.
          */
-        LOW(d.c.a.j.LOW),
-        NORMAL(d.c.a.j.NORMAL),
-        HIGH(d.c.a.j.HIGH),//默认
-        IMMEDIATE(d.c.a.j.IMMEDIATE);
+        LOW(com.bumptech.glide.Priority.LOW),
+        NORMAL(com.bumptech.glide.Priority.NORMAL),
+        HIGH(com.bumptech.glide.Priority.HIGH),//默认
+        IMMEDIATE(com.bumptech.glide.Priority.IMMEDIATE);
 
-        public d.c.a.j priority;
+        public com.bumptech.glide.Priority priority;
 
-        Priority(d.c.a.j priority) {
+        Priority(com.bumptech.glide.Priority priority) {
             this.priority = priority;
         }
 
-        public d.c.a.j getPriority() {
+        public com.bumptech.glide.Priority getPriority() {
             return priority;
         }
     }
@@ -225,7 +227,7 @@ public class ImageLoadOptions {
         return animator;
     }
 
-    public a_2 getAppWidgetTarget() {
+    public AppWidgetTarget getAppWidgetTarget() {
         return appWidgetTarget;
     }
 
@@ -257,7 +259,7 @@ public class ImageLoadOptions {
         return errorResId;
     }
 
-    public l getNotificationTarget() {
+    public NotificationTarget getNotificationTarget() {
         return notificationTarget;
     }
 
@@ -273,7 +275,7 @@ public class ImageLoadOptions {
         return rotateDegree;
     }
 
-    public n<Bitmap> getSimpleTarget() {
+    public SimpleTarget<Bitmap> getSimpleTarget() {
         return simpleTarget;
     }
 
@@ -293,7 +295,7 @@ public class ImageLoadOptions {
         return thumbnailUrl;
     }
 
-    public r<? extends View, Drawable> getViewTarget() {
+    public ViewTarget<? extends View, Drawable> getViewTarget() {
         return viewTarget;
     }
 
@@ -368,10 +370,10 @@ public class ImageLoadOptions {
         private CacheStrategy diskCacheStrategy = CacheStrategy.ALL;
         private float thumbnail;
         private String thumbnailUrl;
-        private n<Bitmap> simpleTarget;
-        private r<? extends View, Drawable> viewTarget;
-        private l notificationTarget;
-        private a_2 appWidgetTarget;
+        private SimpleTarget<Bitmap> simpleTarget;
+        private ViewTarget<? extends View, Drawable> viewTarget;
+        private NotificationTarget notificationTarget;
+        private AppWidgetTarget appWidgetTarget;
         private Integer animResId;
         private Animator animator;
         /**
@@ -573,38 +575,38 @@ public class ImageLoadOptions {
             return thumbnailUrl;
         }
 
-        public static n getSimpleTarget(Builder builder) {
+        public static SimpleTarget getSimpleTarget(Builder builder) {
             return builder.simpleTarget;
         }
 
-        public static n setSimpleTarget(Builder builder, n simpleTarget) {
+        public static SimpleTarget setSimpleTarget(Builder builder, SimpleTarget simpleTarget) {
             builder.simpleTarget = simpleTarget;
             return simpleTarget;
         }
 
-        public static r getViewTarget(Builder builder) {
+        public static ViewTarget getViewTarget(Builder builder) {
             return builder.viewTarget;
         }
 
-        public static r setViewTarget(Builder builder, r viewTarget) {
+        public static ViewTarget setViewTarget(Builder builder, ViewTarget viewTarget) {
             builder.viewTarget = viewTarget;
             return viewTarget;
         }
 
-        public static l getNotificationTarget(Builder builder) {
+        public static NotificationTarget getNotificationTarget(Builder builder) {
             return builder.notificationTarget;
         }
 
-        public static l setNotificationTarget(Builder builder, l notificationTarget) {
+        public static NotificationTarget setNotificationTarget(Builder builder, NotificationTarget notificationTarget) {
             builder.notificationTarget = notificationTarget;
             return notificationTarget;
         }
 
-        public static a_2 getAppWidgetTarget(Builder builder) {
+        public static AppWidgetTarget getAppWidgetTarget(Builder builder) {
             return builder.appWidgetTarget;
         }
 
-        public static a_2 setAppWidgetTarget(Builder builder, a_2 appWidgetTarget) {
+        public static AppWidgetTarget setAppWidgetTarget(Builder builder, AppWidgetTarget appWidgetTarget) {
             builder.appWidgetTarget = appWidgetTarget;
             return appWidgetTarget;
         }
@@ -661,7 +663,7 @@ public class ImageLoadOptions {
         /**
          * 简单目标
          */
-        public Builder withSimpleTarget(n<Bitmap> simpleTarget) {
+        public Builder withSimpleTarget(SimpleTarget<Bitmap> simpleTarget) {
             this.simpleTarget = simpleTarget;
             return this;
         }
@@ -697,7 +699,7 @@ public class ImageLoadOptions {
             return this;
         }
 
-        public Builder withViewTarget(r<? extends View, Drawable> viewTarget) {
+        public Builder withViewTarget(ViewTarget<? extends View, Drawable> viewTarget) {
             this.viewTarget = viewTarget;
             return this;
         }
@@ -728,7 +730,7 @@ public class ImageLoadOptions {
             return this;
         }
 
-        public Builder withAppWidgetTarget(a_2 appWidgetTarget) {
+        public Builder withAppWidgetTarget(AppWidgetTarget appWidgetTarget) {
             this.appWidgetTarget = appWidgetTarget;
             return this;
         }
@@ -801,7 +803,7 @@ public class ImageLoadOptions {
             return this;
         }
 
-        public Builder withNotificationTarget(l notificationTarget) {
+        public Builder withNotificationTarget(NotificationTarget notificationTarget) {
             this.notificationTarget = notificationTarget;
             return this;
         }

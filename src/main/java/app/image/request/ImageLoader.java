@@ -10,14 +10,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.c.a.s.o.j;
-import d.c.a.s.o.q;
-import d.c.a.w.a;
-import d.c.a.w.g;
-import d.c.a.w.h;
-import d.c.a.w.l.n;
-import d.c.a.w.l.p;
-import d.c.a.w.m.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
@@ -38,8 +39,8 @@ public class ImageLoader {
     }
 
     /**
-     * error and overview are applied only when nonzero, so 0 leaves that setting as new h() built
-     * it.
+     * error and overview are applied only when nonzero, so 0 leaves that setting as new
+     * RequestOptions() built it.
      */
     public static void loadCircle(
             Context context,
@@ -48,21 +49,21 @@ public class ImageLoader {
             int error,
             int overview,
             int radius) {
-        a<h> options = new h()
-                .n()
-                .t()
-                .s(j.d);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .circleCrop()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // The same overview value is passed as both arguments.
         if (overview != 0) {
-            options.w0(overview, overview);
+            options.override(overview, overview);
         }
         if (error != 0) {
-            options.y(error);
+            options.error(error);
         }
-        d.c.a.d.D(context)
-                .k(url)
-                .a(options)
-                .j1(view);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     /**
@@ -76,20 +77,20 @@ public class ImageLoader {
             int error,
             int overview,
             int radius) {
-        a<h> options = new h()
-                .K0(new RoundedCornersTransformation(radius))
-                .t()
-                .s(j.d);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .transform(new RoundedCornersTransformation(radius))
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (overview != 0) {
-            options.w0(overview, overview);
+            options.override(overview, overview);
         }
         if (error != 0) {
-            options.y(error);
+            options.error(error);
         }
-        d.c.a.d.D(context)
-                .k(url)
-                .a(options)
-                .j1(view);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     /**
@@ -99,18 +100,18 @@ public class ImageLoader {
         // Built on the first call and reused after that. Edits to this chain do not reach an
         // instance that already exists.
         if (backgroundOptions == null) {
-            backgroundOptions = new h()
-                    .H0(true)
-                    .t()
-                    .s(j.d);
+            backgroundOptions = new RequestOptions()
+                    .skipMemoryCache(true)
+                    .dontAnimate()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         }
-        d.c.a.d.D(context)
-                .v()
-                .k(url)
-                .a(backgroundOptions)
-                .g1(new n<Drawable>() {
+        Glide.with(context)
+                .asDrawable()
+                .load(url)
+                .apply(backgroundOptions)
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void b(@NonNull Drawable resource, @Nullable f<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // If view is null, the loaded drawable is dropped.
                         if (view != null) {
                             view.setBackgroundDrawable(resource);
@@ -120,8 +121,8 @@ public class ImageLoader {
     }
 
     /**
-     * A null url loads nothing and calls onStart at once, and view is not touched. With a url, c
-     * calls onStart and d calls onStop.
+     * A null url loads nothing and calls onStart at once, and view is not touched. With a url,
+     * onLoadFailed calls onStart and onResourceReady calls onStop.
      */
     public static void loadWithListener(Object url, ImageView view, final LifecycleListener listener) {
         if (url == null) {
@@ -129,17 +130,17 @@ public class ImageLoader {
                 listener.onStart();
             }
         } else {
-            a<h> options = new h()
-                    .z0(d.c.a.j.HIGH)
-                    .t();
+            BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                    .priority(com.bumptech.glide.Priority.HIGH)
+                    .dontAnimate();
             // In this branch view must be non-null, because its context starts the chain.
-            d.c.a.d.D(view.getContext())
-                    .u()
-                    .k(url)
-                    .a(options)
-                    .l1(new g<Bitmap>() {
+            Glide.with(view.getContext())
+                    .asBitmap()
+                    .load(url)
+                    .apply(options)
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean c(@Nullable q e, Object model, p<Bitmap> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             if (listener != null) {
                                 listener.onStart();
                             }
@@ -147,19 +148,20 @@ public class ImageLoader {
                         }
 
                         @Override
-                        public boolean d(Bitmap resource, Object model, p<Bitmap> target, d.c.a.s.a dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                             if (listener != null) {
                                 listener.onStop();
                             }
                             return false;
                         }
                     })
-                    .j1(view);
+                    .into(view);
         }
     }
 
     /**
-     * With a non-null url, callback must be non-null, because b and j call it without a check.
+     * With a non-null url, callback must be non-null, because onResourceReady and onLoadFailed
+     * call it without a check.
      */
     public static void fetchDrawable(Context context, Object url, final DrawableCallback callback) {
         if (url == null) {
@@ -167,18 +169,18 @@ public class ImageLoader {
                 callback.onFailure();
             }
         } else {
-            d.c.a.d.D(context)
-                    .k(url)
-                    .g1(new n<Drawable>() {
+            Glide.with(context)
+                    .load(url)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void b(@NonNull Drawable resource, @Nullable f<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             callback.onSuccess(resource);
                         }
 
                         @Override
-                        public void j(@Nullable Drawable errorDrawable) {
-                            // The base j runs before the caller hears of the failure.
-                            super.j(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            // The base onLoadFailed runs before the caller hears of the failure.
+                            super.onLoadFailed(errorDrawable);
                             callback.onFailure();
                         }
                     });
@@ -196,21 +198,21 @@ public class ImageLoader {
             int error,
             int overview,
             int radius) {
-        a<h> options = new h()
-                .K0(new PartialCornerTransformation(context, radius))
-                .H0(true)
-                .t()
-                .s(j.d);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .transform(new PartialCornerTransformation(context, radius))
+                .skipMemoryCache(true)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (overview != 0) {
-            options.w0(overview, overview);
+            options.override(overview, overview);
         }
         if (error != 0) {
-            options.y(error);
+            options.error(error);
         }
-        d.c.a.d.D(context)
-                .k(url)
-                .a(options)
-                .j1(view);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     /**
@@ -220,40 +222,42 @@ public class ImageLoader {
     public static Bitmap loadBitmapSync(View view, Object url) throws ExecutionException, InterruptedException {
         // Built once; later calls reuse it unchanged.
         if (roundedOptions == null) {
-            roundedOptions = new h()
-                    .t()
-                    .K0(new RoundedCornersTransformation(100))
-                    .s(j.d);
+            roundedOptions = new RequestOptions()
+                    .dontAnimate()
+                    .transform(new RoundedCornersTransformation(100))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         }
-        // 100 is passed for both arguments of A1, the same number used as the radius.
-        return d.c.a.d.D(view.getContext())
-                .u()
-                .k(url)
-                .a(roundedOptions)
-                .A1(100, 100)
+        // 100 is passed for both arguments of submit, the same number used as the radius.
+        return Glide.with(view.getContext())
+                .asBitmap()
+                .load(url)
+                .apply(roundedOptions)
+                .submit(100, 100)
                 .get();
     }
 
     /**
-     * noCacheOptions uses j.b, unlike the j.d used by most helpers here. It is built on first use
+     * noCacheOptions uses DiskCacheStrategy.NONE, unlike the DiskCacheStrategy.RESOURCE used by
+     * most helpers here. It is built on first use
      * and then shared.
      */
     public static void loadUrlSkipMemory(Context context, ImageView view, Object url) {
         if (noCacheOptions == null) {
-            noCacheOptions = new h()
-                    .H0(true)
-                    .t()
-                    .s(j.b);
+            noCacheOptions = new RequestOptions()
+                    .skipMemoryCache(true)
+                    .dontAnimate()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
         }
-        d.c.a.d.D(context)
-                .k(url)
-                .a(noCacheOptions)
-                .j1(view);
+        Glide.with(context)
+                .load(url)
+                .apply(noCacheOptions)
+                .into(view);
     }
 
     /**
      * The four bitmap fetches share the same null-url and callback handling. They differ only in
-     * the strategy passed to s, the H0 value and the sizing: this one uses j.d with H0(false).
+     * the strategy passed to diskCacheStrategy, the skipMemoryCache value and the sizing: this one
+     * uses DiskCacheStrategy.RESOURCE with skipMemoryCache(false).
      */
     public static void fetchBitmapNoDiskCache(Context context, Object url, final BitmapCallback callback) {
         if (url == null) {
@@ -261,17 +265,17 @@ public class ImageLoader {
                 callback.onFailure();
             }
         } else {
-            a<h> options = new h()
-                    .s(j.d)
-                    .H0(false)
-                    .t();
-            d.c.a.d.D(context)
-                    .u()
-                    .k(url)
-                    .a(options)
-                    .g1(new n<Bitmap>() {
+            BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(false)
+                    .dontAnimate();
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .apply(options)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(@NonNull Bitmap resource, @Nullable f<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // A null callback simply discards the result.
                             if (callback != null) {
                                 callback.onSuccess(resource);
@@ -279,8 +283,8 @@ public class ImageLoader {
                         }
 
                         @Override
-                        public void j(@Nullable Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             if (callback != null) {
                                 callback.onFailure();
                             }
@@ -290,7 +294,7 @@ public class ImageLoader {
     }
 
     /**
-     * j.c with no sizing.
+     * DiskCacheStrategy.DATA with no sizing.
      */
     public static void fetchBitmapOriginal(Context context, Object url, final BitmapCallback callback) {
         if (url == null) {
@@ -298,24 +302,24 @@ public class ImageLoader {
                 callback.onFailure();
             }
         } else {
-            a<h> options = new h()
-                    .s(j.c)
-                    .t();
-            d.c.a.d.D(context)
-                    .u()
-                    .k(url)
-                    .a(options)
-                    .g1(new n<Bitmap>() {
+            BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .dontAnimate();
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .apply(options)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(@NonNull Bitmap resource, @Nullable f<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.onSuccess(resource);
                             }
                         }
 
                         @Override
-                        public void j(@Nullable Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             if (callback != null) {
                                 callback.onFailure();
                             }
@@ -325,7 +329,7 @@ public class ImageLoader {
     }
 
     /**
-     * j.c, with width and height passed to w0 as given, zero included.
+     * DiskCacheStrategy.DATA, with width and height passed to override as given, zero included.
      */
     public static void fetchBitmapSized(Context context, Object url, int width, int height, final BitmapCallback callback) {
         if (url == null) {
@@ -333,25 +337,25 @@ public class ImageLoader {
                 callback.onFailure();
             }
         } else {
-            a<h> options = new h()
-                    .s(j.c)
-                    .w0(width, height)
-                    .t();
-            d.c.a.d.D(context)
-                    .u()
-                    .k(url)
-                    .a(options)
-                    .g1(new n<Bitmap>() {
+            BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .override(width, height)
+                    .dontAnimate();
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .apply(options)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(@NonNull Bitmap resource, @Nullable f<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.onSuccess(resource);
                             }
                         }
 
                         @Override
-                        public void j(@Nullable Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             if (callback != null) {
                                 callback.onFailure();
                             }
@@ -361,33 +365,33 @@ public class ImageLoader {
     }
 
     /**
-     * strategy is passed to s without a null check.
+     * strategy is passed to diskCacheStrategy without a null check.
      */
-    public static void fetchBitmapWithStrategy(Context context, Object url, int width, int height, j strategy, final BitmapCallback callback) {
+    public static void fetchBitmapWithStrategy(Context context, Object url, int width, int height, DiskCacheStrategy strategy, final BitmapCallback callback) {
         if (url == null) {
             if (callback != null) {
                 callback.onFailure();
             }
         } else {
-            a<h> options = new h()
-                    .s(strategy)
-                    .w0(width, height)
-                    .t();
-            d.c.a.d.D(context)
-                    .u()
-                    .k(url)
-                    .a(options)
-                    .g1(new n<Bitmap>() {
+            BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                    .diskCacheStrategy(strategy)
+                    .override(width, height)
+                    .dontAnimate();
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .apply(options)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void b(@NonNull Bitmap resource, @Nullable f<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.onSuccess(resource);
                             }
                         }
 
                         @Override
-                        public void j(@Nullable Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             if (callback != null) {
                                 callback.onFailure();
                             }
@@ -397,15 +401,16 @@ public class ImageLoader {
     }
 
     /**
-     * Size and error are passed as 0, so neither is applied; option becomes the H0 value.
+     * Size and error are passed as 0, so neither is applied; option becomes the
+     * skipMemoryCache value.
      */
     public static void loadUrlSkipMemory(Context context, ImageView view, Object url, boolean option) {
         loadSizedWithOptions(context, view, url, 0, 0, 0, option);
     }
 
     /**
-     * The order is height then width, the same as loadSizedWithOptions; w0 still receives width
-     * first.
+     * The order is height then width, the same as loadSizedWithOptions; override still receives
+     * width first.
      */
     public static void loadSized(Context context, ImageView view, Object url, int height, int width) {
         loadSizedWithOptions(context, view, url, height, width, 0, false);
@@ -419,152 +424,154 @@ public class ImageLoader {
             int width,
             int error,
             boolean skipMemory) {
-        a<h> options = new h()
-                .H0(skipMemory)
-                .t()
-                .s(j.d);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .skipMemoryCache(skipMemory)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // Sizing applies only when both values are nonzero. One zero drops it entirely, for
         // example 200 by 0 sends no size at all.
         if (width != 0 && height != 0) {
-            options.w0(width, height);
+            options.override(width, height);
         }
         if (error != 0) {
-            options.y(error);
+            options.error(error);
         }
-        d.c.a.d.D(context)
-                .k(url)
-                .a(options)
-                .j1(view);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(view);
 
     }
 
     public static void loadGif(Context context, ImageView view, Object url) {
-        d.c.a.d.D(context)
-                .x()
-                .k(url)
-                .j1(view);
+        Glide.with(context)
+                .asGif()
+                .load(url)
+                .into(view);
     }
 
     /**
-     * Unlike loadGif and loadGifFromObject, this chain calls u() and adds t() options.
+     * Unlike loadGif and loadGifFromObject, this chain calls asBitmap() and adds
+     * dontAnimate() options.
      */
     public static void loadGifFromUrl(ImageView view, String gifUrl) {
-        h options = new h().t();
-        d.c.a.d.D(view.getContext())
-                .u()
-                .q(gifUrl)
-                .a(options)
-                .j1(view);
+        RequestOptions options = new RequestOptions().dontAnimate();
+        Glide.with(view.getContext())
+                .asBitmap()
+                .load(gifUrl)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadGifFromObject(ImageView view, Object url) {
-        d.c.a.d.D(view.getContext())
-                .x()
-                .k(url)
-                .j1(view);
+        Glide.with(view.getContext())
+                .asGif()
+                .load(url)
+                .into(view);
     }
 
     /**
-     * The NoTransition helpers share j() then t() and differ only in source type: resource id,
-     * Uri, File or String.
+     * The NoTransition helpers share centerCrop() then dontAnimate() and differ only in source
+     * type: resource id, Uri, File or String.
      */
     public static void loadResourceNoTransition(ImageView view, int resourceId) {
-        a<h> options = new h()
-                .j()
-                .t();
-        d.c.a.d.D(view.getContext())
-                .l(resourceId)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .centerCrop()
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(resourceId)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadUriNoTransition(ImageView view, Uri uri) {
-        a<h> options = new h();
-        options.j();
-        options.t();
-        d.c.a.d.D(view.getContext())
-                .d(uri)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.centerCrop();
+        options.dontAnimate();
+        Glide.with(view.getContext())
+                .load(uri)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadFileNoTransition(ImageView view, File file) {
-        a<h> options = new h()
-                .j()
-                .t();
-        d.c.a.d.D(view.getContext())
-                .g(file)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .centerCrop()
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(file)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadUrlNoTransition(ImageView view, String imageUrl) {
-        a<h> options = new h()
-                .j()
-                .t();
-        d.c.a.d.D(view.getContext())
-                .q(imageUrl)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .centerCrop()
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(imageUrl)
+                .apply(options)
+                .into(view);
     }
 
     /**
-     * The NoMemory helpers share C() then t() and differ only in source type.
+     * The NoMemory helpers share fitCenter() then dontAnimate() and differ only in source type.
      */
     public static void loadResourceNoMemory(ImageView view, int resourceId) {
-        a<h> options = new h()
-                .C()
-                .t();
-        d.c.a.d.D(view.getContext())
-                .l(resourceId)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .fitCenter()
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(resourceId)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadUriNoMemory(ImageView view, Uri url) {
-        a<h> options = new h()
-                .C()
-                .t();
-        d.c.a.d.D(view.getContext())
-                .d(url)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .fitCenter()
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadFileNoMemory(ImageView view, File url) {
-        a<h> options = new h()
-                .C()
-                .t();
-        d.c.a.d.D(view.getContext())
-                .g(url)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .fitCenter()
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadUrlNoMemory(ImageView view, String url) {
-        a<h> options = new h()
-                .C()
-                .t();
-        d.c.a.d.D(view.getContext())
-                .q(url)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .fitCenter()
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     /**
-     * When shouldCache is false, s is never called, so the value from new h() applies.
+     * When shouldCache is false, diskCacheStrategy is never called, so the value from
+     * new RequestOptions() applies.
      */
     public static void loadWithOptionalCache(ImageView view, Object url, boolean shouldCache) {
-        a<h> options = new h()
-                .C()
-                .t();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .fitCenter()
+                .dontAnimate();
         if (shouldCache) {
-            options.s(j.d);
+            options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         }
-        d.c.a.d.D(view.getContext())
-                .k(url)
-                .a(options)
-                .j1(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(options)
+                .into(view);
     }
 
     /**
@@ -572,225 +579,225 @@ public class ImageLoader {
      * instead.
      */
     public static void loadResourceSimple(Context context, ImageView view, int resourceId) {
-        d.c.a.d.D(context)
-                .l(resourceId)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(context)
+                .load(resourceId)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     public static void loadUriSimple(Context context, ImageView view, Uri uri) {
-        d.c.a.d.D(context)
-                .d(uri)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(context)
+                .load(uri)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     public static void loadFileSimple(Context context, ImageView view, File file) {
-        d.c.a.d.D(context)
-                .g(file)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(context)
+                .load(file)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     public static void loadUrlSimple(Context context, ImageView view, String imageUrl) {
-        d.c.a.d.D(context)
-                .q(imageUrl)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(context)
+                .load(imageUrl)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     public static void loadResourceSimpleView(ImageView view, int resourceId) {
-        d.c.a.d.D(view.getContext())
-                .l(resourceId)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(view.getContext())
+                .load(resourceId)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     public static void loadUriSimpleView(ImageView view, Uri uri) {
-        d.c.a.d.D(view.getContext())
-                .d(uri)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(view.getContext())
+                .load(uri)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     public static void loadFileSimpleView(ImageView view, File file) {
-        d.c.a.d.D(view.getContext())
-                .g(file)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(view.getContext())
+                .load(file)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     public static void loadUrlSimpleView(ImageView view, String imageUrl) {
-        d.c.a.d.D(view.getContext())
-                .q(imageUrl)
-                .a(new h().t())
-                .j1(view);
+        Glide.with(view.getContext())
+                .load(imageUrl)
+                .apply(new RequestOptions().dontAnimate())
+                .into(view);
     }
 
     /**
-     * Unlike the other Resized helpers, this one does not call t().
+     * Unlike the other Resized helpers, this one does not call dontAnimate().
      */
     public static void loadUrlResized(ImageView view, String imageUrl, int width, int height) {
-        a<h> options = new h()
-                .w0(width, height);
-        d.c.a.d.D(view.getContext())
-                .q(imageUrl)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .override(width, height);
+        Glide.with(view.getContext())
+                .load(imageUrl)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadResourceResized(ImageView view, int resourceId, int width, int height) {
-        a<h> options = new h()
-                .w0(width, height)
-                .t();
-        d.c.a.d.D(view.getContext())
-                .l(resourceId)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .override(width, height)
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(resourceId)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadUriResized(ImageView view, Uri uri, int width, int height) {
-        a<h> options = new h()
-                .w0(width, height)
-                .t();
-        d.c.a.d.D(view.getContext())
-                .d(uri)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .override(width, height)
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(uri)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadFileResized(ImageView view, File file, int width, int height) {
-        a<h> options = new h()
-                .w0(width, height)
-                .t();
-        d.c.a.d.D(view.getContext())
-                .g(file)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .override(width, height)
+                .dontAnimate();
+        Glide.with(view.getContext())
+                .load(file)
+                .apply(options)
+                .into(view);
     }
 
     /**
-     * strategy is passed to s as given, and t() is not called.
+     * strategy is passed to diskCacheStrategy as given, and dontAnimate() is not called.
      */
     public static void loadUrlResizedWithStrategy(
             ImageView view,
             String imageUrl,
             int width,
             int height,
-            j strategy) {
+            DiskCacheStrategy strategy) {
 
-        a<h> options = new h()
-                .w0(width, height)
-                .s(strategy);
-        d.c.a.d.D(view.getContext())
-                .q(imageUrl)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .override(width, height)
+                .diskCacheStrategy(strategy);
+        Glide.with(view.getContext())
+                .load(imageUrl)
+                .apply(options)
+                .into(view);
     }
 
     /**
      * Each rounded helper makes a new PartialCornerTransformation from the view's context and
-     * calls u(), as the bitmap fetches do.
+     * calls asBitmap(), as the bitmap fetches do.
      */
     public static void loadRoundedFile(ImageView view, File file, int radius) {
-        a<h> options = new h();
-        options.K0(new PartialCornerTransformation(view.getContext(), radius));
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.transform(new PartialCornerTransformation(view.getContext(), radius));
 
-        d.c.a.d.D(view.getContext())
-                .u()
-                .g(file)
-                .a(options)
-                .j1(view);
+        Glide.with(view.getContext())
+                .asBitmap()
+                .load(file)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadRoundedUrl(ImageView view, String imageUrl, int radius) {
-        a<h> options = new h();
-        options.K0(new PartialCornerTransformation(view.getContext(), radius));
-        d.c.a.d.D(view.getContext())
-                .u()
-                .q(imageUrl)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.transform(new PartialCornerTransformation(view.getContext(), radius));
+        Glide.with(view.getContext())
+                .asBitmap()
+                .load(imageUrl)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadRoundedUri(ImageView view, Uri uri, int radius) {
-        a<h> options = new h();
-        options.K0(new PartialCornerTransformation(view.getContext(), radius));
-        d.c.a.d.D(view.getContext())
-                .u()
-                .d(uri)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.transform(new PartialCornerTransformation(view.getContext(), radius));
+        Glide.with(view.getContext())
+                .asBitmap()
+                .load(uri)
+                .apply(options)
+                .into(view);
     }
 
     public static void loadRoundedResources(ImageView view, int resourceId, int radius) {
-        a<h> options = new h();
-        options.K0(new PartialCornerTransformation(view.getContext(), radius));
-        d.c.a.d.D(view.getContext())
-                .u()
-                .l(resourceId)
-                .a(options)
-                .j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.transform(new PartialCornerTransformation(view.getContext(), radius));
+        Glide.with(view.getContext())
+                .asBitmap()
+                .load(resourceId)
+                .apply(options)
+                .into(view);
     }
 
     /**
-     * The NoCache helpers share H0(true) then t(). The Context overloads start from the given
-     * context, and the View overloads from view.getContext().
+     * The NoCache helpers share skipMemoryCache(true) then dontAnimate(). The Context overloads
+     * start from the given context, and the View overloads from view.getContext().
      */
     public static void loadUriNoCache(Context context, ImageView view, Uri uri) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(context).d(uri).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(context).load(uri).apply(options).into(view);
     }
 
     public static void loadFileNoCache(Context context, ImageView view, File file) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(context).g(file).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(context).load(file).apply(options).into(view);
     }
 
     public static void loadUrlNoCache(Context context, ImageView view, String imageUrl) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(context).q(imageUrl).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(context).load(imageUrl).apply(options).into(view);
     }
 
     public static void loadUriNoCacheView(ImageView view, Uri uri) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(view.getContext()).d(uri).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(view.getContext()).load(uri).apply(options).into(view);
     }
 
     public static void loadFileNoCacheView(ImageView view, File file) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(view.getContext()).g(file).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(view.getContext()).load(file).apply(options).into(view);
     }
 
     public static void loadUrlNoCacheView(ImageView view, String imageUrl) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(view.getContext()).q(imageUrl).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(view.getContext()).load(imageUrl).apply(options).into(view);
     }
 
     public static void loadResourceNoCache(Context context, ImageView view, int resourceId) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(context).l(resourceId).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(context).load(resourceId).apply(options).into(view);
     }
 
     public static void loadResourceNoCacheView(ImageView view, int resourceId) {
-        a<h> options = new h();
-        options.H0(true).t();
-        d.c.a.d.D(view.getContext()).l(resourceId).a(options).j1(view);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true).dontAnimate();
+        Glide.with(view.getContext()).load(resourceId).apply(options).into(view);
     }
 
     /**
-     * These are public and mutable. The three h fields are filled by the first call that needs
-     * them and then reused by every later call.
+     * These are public and mutable. The three RequestOptions fields are filled by the first
+     * call that needs them and then reused by every later call.
      */
     public static ImageLoadOptions defaultOptions;
-    public static h noCacheOptions;
-    public static h roundedOptions;
-    public static h backgroundOptions;
+    public static RequestOptions noCacheOptions;
+    public static RequestOptions roundedOptions;
+    public static RequestOptions backgroundOptions;
 }

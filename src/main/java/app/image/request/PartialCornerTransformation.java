@@ -11,8 +11,8 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
-import d.c.a.s.m;
-import d.c.a.s.o.v;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -22,7 +22,7 @@ import java.util.Arrays;
  * 部分圆角变换
  *
  */
-public class PartialCornerTransformation implements m<Bitmap> {
+public class PartialCornerTransformation implements Transformation<Bitmap> {
 
     private final String transformationId;
     private final byte[] idBytes;
@@ -31,13 +31,13 @@ public class PartialCornerTransformation implements m<Bitmap> {
     private boolean bottomLeft;
     private boolean bottomRight;
     private float radius;
-    private d.c.a.s.o.a0.e_2 bitmapPool;
+    private com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
 
     public PartialCornerTransformation(Context context, float radius) {
         // Every instance takes idBytes from this same literal.
         transformationId = "com. bumptech.glide.transformations.FillSpace";
-        idBytes = transformationId.getBytes(d.c.a.s.g_2.b);
-        this.bitmapPool = d.c.a.d_2.d(context).g();
+        idBytes = transformationId.getBytes(com.bumptech.glide.load.Key.CHARSET);
+        this.bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         this.radius = radius;
     }
 
@@ -45,7 +45,7 @@ public class PartialCornerTransformation implements m<Bitmap> {
      * Only idBytes and radius truncated to int feed the digest, so 12.8 and 12.2 both add 12.
      */
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(idBytes);
         messageDigest.update(ByteBuffer.allocate(4).putInt((int) radius).array());
     }
@@ -57,7 +57,7 @@ public class PartialCornerTransformation implements m<Bitmap> {
      */
     @NonNull
     @Override
-    public v<Bitmap> b(@NonNull Context context, @NonNull v<Bitmap> resource, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth, int outHeight) {
         Bitmap source = resource.get();
         int width;
         int height;
@@ -86,9 +86,9 @@ public class PartialCornerTransformation implements m<Bitmap> {
         // from 40.
         radius *= (float) height / outHeight;
 
-        Bitmap result = bitmapPool.f(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
 
-        // When f returns null, a fresh bitmap of the same size is allocated.
+        // When get returns null, a fresh bitmap of the same size is allocated.
         if (result == null) {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
@@ -133,7 +133,7 @@ public class PartialCornerTransformation implements m<Bitmap> {
                     canvas.getHeight(), paint);
         }
 
-        return d.c.a.s.q.c.f_2.d(result, bitmapPool);
+        return com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(result, bitmapPool);
     }
 
     public String getId() {

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import d.c.a.s.o.a0.e;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
@@ -14,7 +14,7 @@ import java.security.MessageDigest;
  * Draws the source into a same-sized ARGB_8888 bitmap limited to a rounded rectangle. outWidth and
  * outHeight do not affect the result.
  */
-public class RoundedCornersTransformation extends d.c.a.s.q.c.g {
+public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
 
     /**
      * Used as both the x and y corner radius, in source pixels.
@@ -31,16 +31,16 @@ public class RoundedCornersTransformation extends d.c.a.s.q.c.g {
 
 
     @Override
-    public Bitmap c(e pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return roundBitmap(pool,toTransform);
     }
 
-    private Bitmap roundBitmap(e pool, Bitmap bitmap){
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap){
         // A null source returns null before the pool is touched.
         if(bitmap == null){
             return null;
         }
-        Bitmap outputImage = pool.f(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap outputImage = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Bitmap output = null;
         // a usable pooled bitmap is recycled and a fresh one is created instead
         if (outputImage != null && !outputImage.isRecycled()) {
@@ -64,7 +64,7 @@ public class RoundedCornersTransformation extends d.c.a.s.q.c.g {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

@@ -24,10 +24,9 @@ import androidx.fragment.app.FragmentManager;
 import com.trello.rxlifecycle4.components.support.RxAppCompatDialogFragment;
 
 import app.helper.AppStackManager;
-import app.helper.DisplayUtil;
 import app.helper.notch.NotchScreen;
 import app.helper.notch.NotchManager;
-import app.helper.notch.util.ScreenUtil;
+import app.common.core.helper.ui.screen.ScreenUtil;
 
 import java.util.List;
 
@@ -116,7 +115,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends RxAp
                 // cutout. Example: screenHeight 2340 and a rect from 2300 to 2340 gives
                 // paddingBottom 40. A top rect ending at 80 with a 60 px status bar gives
                 // paddingTop 80. A later rect on the same side overwrites an earlier one.
-                int screenHeight = DisplayUtil.getScreenHeight(LanTianApplication.getInstance());
+                int screenHeight = ScreenUtil.getScreenHeight(LanTianApplication.getInstance());
                 if (notchInfo.hasNotch) {
                     List<Rect> rects = notchInfo.rects;
                     if (null != rects && rects.size() > 0) {

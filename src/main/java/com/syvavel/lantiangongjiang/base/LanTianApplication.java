@@ -9,8 +9,8 @@ import androidx.multidex.MultiDexApplication;
 
 import cn.jpush.android.api.JPushInterface;
 
-import d.h.c.f_2;
-import d.h.c.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import app.helper.AppStackManager;
 
@@ -22,7 +22,7 @@ public class LanTianApplication extends MultiDexApplication {
     private static LanTianApplication instance;
     private SharedPreferences.Editor editor;
     private SharedPreferences preferences;
-    public static f_2 config;
+    public static Gson config;
     public static String filesDirPath = "";
     public static int appState = 0;
 
@@ -77,7 +77,7 @@ public class LanTianApplication extends MultiDexApplication {
                 JPushInterface.init(this);
             }
 
-            config = new g_2().d();
+            config = new GsonBuilder().create();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.syvavel.lantiangongjiang.bean;
 
-import d.h.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class SkillLearnClassify extends BaseEntity{
 
-    @c_2("data")
+    @SerializedName("data")
     private DataDTO data;
 
     public DataDTO getData() {
@@ -26,9 +26,9 @@ public class SkillLearnClassify extends BaseEntity{
      * their own son list.
      */
     public static class DataDTO {
-        @c_2("model1")
+        @SerializedName("model1")
         private List<Model1DTO> model1;
-        @c_2("model2")
+        @SerializedName("model2")
         private List<Model2DTO> model2;
 
         public List<Model1DTO> getModel1() {
@@ -52,19 +52,19 @@ public class SkillLearnClassify extends BaseEntity{
          * puts "10" before "9", so parse it before ordering.
          */
         public static class Model1DTO {
-            @c_2("add_time")
+            @SerializedName("add_time")
             private String add_time;
-            @c_2("id")
+            @SerializedName("id")
             private String id;
-            @c_2("is_enable")
+            @SerializedName("is_enable")
             private String is_enable;
-            @c_2("name")
+            @SerializedName("name")
             private String name;
-            @c_2("pid")
+            @SerializedName("pid")
             private String pid;
-            @c_2("sort")
+            @SerializedName("sort")
             private String sort;
-            @c_2("upd_time")
+            @SerializedName("upd_time")
             private String upd_time;
 
             /**
@@ -133,25 +133,25 @@ public class SkillLearnClassify extends BaseEntity{
          * to one is not picked up by the other.
          */
         public static class Model2DTO {
-            @c_2("add_time")
+            @SerializedName("add_time")
             private String add_time;
-            @c_2("id")
+            @SerializedName("id")
             private String id;
-            @c_2("is_enable")
+            @SerializedName("is_enable")
             private String is_enable;
-            @c_2("name")
+            @SerializedName("name")
             private String name;
-            @c_2("pid")
+            @SerializedName("pid")
             private String pid;
-            @c_2("sort")
+            @SerializedName("sort")
             private String sort;
-            @c_2("upd_time")
+            @SerializedName("upd_time")
             private String upd_time;
             /**
              * Null when never set. getSon hands back the stored list itself, so callers check for
              * null, and any edit to the returned list changes this entry.
              */
-            @c_2("son")
+            @SerializedName("son")
             private List<SonDTO> son;
 
             public String getAddTime() {
@@ -223,19 +223,19 @@ public class SkillLearnClassify extends BaseEntity{
              * data.
              */
             public static class SonDTO {
-                @c_2("add_time")
+                @SerializedName("add_time")
                 private String add_time;
-                @c_2("id")
+                @SerializedName("id")
                 private String id;
-                @c_2("is_enable")
+                @SerializedName("is_enable")
                 private String is_enable;
-                @c_2("name")
+                @SerializedName("name")
                 private String name;
-                @c_2("pid")
+                @SerializedName("pid")
                 private String pid;
-                @c_2("sort")
+                @SerializedName("sort")
                 private String sort;
-                @c_2("upd_time")
+                @SerializedName("upd_time")
                 private String upd_time;
 
                 public String getAddTime() {

@@ -1,6 +1,6 @@
 package com.syvavel.lantiangongjiang.bean;
 
-import d.h.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class UserInfoOptionsData extends BaseEntity{
 
-    @c_2("data")
+    @SerializedName("data")
     private DataDTO data;
 
     public DataDTO getData() {
@@ -22,11 +22,11 @@ public class UserInfoOptionsData extends BaseEntity{
     }
 
     public static class DataDTO {
-        @c_2("en")
+        @SerializedName("en")
         private List<CommonOptionBean> en;
-        @c_2("nation")
+        @SerializedName("nation")
         private List<CommonOptionBean> nation;
-        @c_2("zhengzhi")
+        @SerializedName("zhengzhi")
         private List<CommonOptionBean> zhengzhi;
 
         /**
@@ -110,12 +110,12 @@ public class UserInfoOptionsData extends BaseEntity{
          * ICommonChosenData is whatever value holds.
          */
         public static class CommonOptionBean implements ICommonChosenData {
-            @c_2("id")
+            @SerializedName("id")
             private String id;
             /**
              * The annotation names "value" and, as alternate, "name"; both land in this one field.
              */
-            @c_2(value = "value", alternate = {"name"})
+            @SerializedName(value = "value", alternate = {"name"})
             private String value;
 
             public CommonOptionBean(String id, String value) {

@@ -1,6 +1,6 @@
 package com.syvavel.lantiangongjiang.bean;
 
-import d.h.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single info object under data. Every getter returns the stored value unchanged, with no
@@ -8,7 +8,7 @@ import d.h.c.z.c_2;
  */
 public class UserInfoResBean extends BaseEntity{
 
-    @c_2("data")
+    @SerializedName("data")
     private DataDTO data;
 
     public DataDTO getData() {
@@ -20,7 +20,7 @@ public class UserInfoResBean extends BaseEntity{
     }
 
     public static class DataDTO {
-        @c_2("info")
+        @SerializedName("info")
         private InfoDTO info;
 
         public InfoDTO getInfo() {
@@ -41,37 +41,37 @@ public class UserInfoResBean extends BaseEntity{
              * around them, so the field name is the only name they have.
              */
             private String age;
-            @c_2("birthday")
+            @SerializedName("birthday")
             private String birthday;
             /**
              * dear1 and dear2 each come with a mobile and a work field. The two groups are
              * separate fields, not a list, so a third would need three new fields and six
              * accessors.
              */
-            @c_2("dear1")
+            @SerializedName("dear1")
             private String dear1;
-            @c_2("dear1_mobile")
+            @SerializedName("dear1_mobile")
             private String dear1Mobile;
-            @c_2("dear1_work")
+            @SerializedName("dear1_work")
             private String dear1Work;
-            @c_2("dear2")
+            @SerializedName("dear2")
             private String dear2;
-            @c_2("dear2_mobile")
+            @SerializedName("dear2_mobile")
             private String dear2Mobile;
-            @c_2("dear2_work")
+            @SerializedName("dear2_work")
             private String dear2Work;
-            @c_2("edu")
+            @SerializedName("edu")
             private String edu;
             private String ename;
-            @c_2("homeadr")
+            @SerializedName("homeadr")
             private String homeadr;
             /**
              * id is the only Integer here. It stays null when unset, and unboxing it into an int
              * then throws NullPointerException.
              */
-            @c_2("id")
+            @SerializedName("id")
             private Integer id;
-            @c_2("idcard")
+            @SerializedName("idcard")
             private String idcard;
             /**
              * integral is held as text even when it reads as a number, so any arithmetic needs
@@ -82,25 +82,25 @@ public class UserInfoResBean extends BaseEntity{
              * isCheck is a String, so compare it with equals rather than ==, which only compares
              * references.
              */
-            @c_2("is_check")
+            @SerializedName("is_check")
             private String isCheck;
-            @c_2("jiguan")
+            @SerializedName("jiguan")
             private String jiguan;
-            @c_2("jobtitle")
+            @SerializedName("jobtitle")
             private String jishuzhicheng;
             private String jname;
-            @c_2("mobile")
+            @SerializedName("mobile")
             private String mobile;
-            @c_2("name")
+            @SerializedName("name")
             private String name;
-            @c_2("pic")
+            @SerializedName("pic")
             private String pic;
             private String schoolname;
-            @c_2("sex")
+            @SerializedName("sex")
             private String sex;
-            @c_2("zhengzhi")
+            @SerializedName("zhengzhi")
             private String zhengzhi;
-            @c_2("major")
+            @SerializedName("major")
             private String zhuanye;
 
 

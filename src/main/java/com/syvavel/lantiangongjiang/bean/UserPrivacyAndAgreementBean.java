@@ -1,12 +1,12 @@
 package com.syvavel.lantiangongjiang.bean;
 
-import d.h.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class UserPrivacyAndAgreementBean extends BaseEntity{
 
-    @c_2("data")
+    @SerializedName("data")
     private DataDTO data;
 
     public DataDTO getData() {
@@ -22,9 +22,9 @@ public class UserPrivacyAndAgreementBean extends BaseEntity{
      * before iterating.
      */
     public static class DataDTO {
-        @c_2("xy")
+        @SerializedName("xy")
         private List<String> xy;
-        @c_2("ys")
+        @SerializedName("ys")
         private List<String> ys;
 
         public List<String> getXy() {

@@ -46,7 +46,7 @@ public class ActivityAddPracticeExpBindingImpl extends ActivityAddPracticeExpBin
             // the view alone when the text is unchanged, so the round trip does not loop.
             java.lang.String contentEditName = TextViewBindingAdapter.getTextString(contentEdit);
             ActivityAddPracticeExpBindingImpl binding = ActivityAddPracticeExpBindingImpl.this;
-            java.lang.String hint = binding.hint;
+            java.lang.String hint = binding.mHint;
             if (binding != null) {
                 binding.setHint(contentEditName);
             }
@@ -111,7 +111,7 @@ public class ActivityAddPracticeExpBindingImpl extends ActivityAddPracticeExpBin
 
     @Override
     public void setHint(@Nullable java.lang.String Content) {
-        this.hint = Content;
+        this.mHint = Content;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ActivityAddPracticeExpBindingImpl extends ActivityAddPracticeExpBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String hint = this.hint;
+        java.lang.String hint = this.mHint;
 
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdit, hint);

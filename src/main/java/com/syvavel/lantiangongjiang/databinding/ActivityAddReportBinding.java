@@ -147,7 +147,7 @@ public abstract class ActivityAddReportBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAddReportBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_add_report);
+        return (ActivityAddReportBinding)ViewDataBinding.bind(component, view, R.layout.activity_add_report);
     }
 
     /**

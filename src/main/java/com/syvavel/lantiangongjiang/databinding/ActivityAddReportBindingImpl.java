@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvavel.lantiangongjiang.R;
 
-import dev.kit.app.util.PathUtil;
+import com.app.common.helper.FileUtils;
 
 /**
  * Dirty bits are 0x2 hint, 0x4 workExp, 0x8 filePath, 0x10 workPlan, 0x40 workOther, 0x100
@@ -313,8 +313,8 @@ public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
             filePathEmpty = false;
         }
         // the file name is only derived when a path is set
-        java.lang.String fileName = (dirtyFlags & 0x400L) != 0 ? PathUtil.getFileName(filePath) : null;
-        // A filePath of "" gives fileName "". "a/b.txt" goes through PathUtil.getFileName. When
+        java.lang.String fileName = (dirtyFlags & 0x400L) != 0 ? FileUtils.getFileName(filePath) : null;
+        // A filePath of "" gives fileName "". "a/b.txt" goes through FileUtils.getFileName. When
         // 0x208 is clear, fileName is null but is also never applied.
         if ((dirtyFlags & 0x208L) != 0) {
             if (filePathEmpty) {

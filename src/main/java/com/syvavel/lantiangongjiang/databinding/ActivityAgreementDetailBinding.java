@@ -85,7 +85,7 @@ public abstract class ActivityAgreementDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAgreementDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_agreement_detail);
+        return (ActivityAgreementDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_agreement_detail);
     }
 
     /**

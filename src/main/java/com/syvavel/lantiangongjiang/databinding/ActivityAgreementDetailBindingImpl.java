@@ -96,7 +96,7 @@ public class ActivityAgreementDetailBindingImpl extends ActivityAgreementDetailB
 
     @Override
     public void setChecked(@Nullable Boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             // The bit is ORed in so that a pending full invalidate (0x2) is kept.
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class ActivityAgreementDetailBindingImpl extends ActivityAgreementDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checked = mChecked;
+        java.lang.Boolean checked = this.checked;
         android.graphics.drawable.Drawable checkedJavaLangObjectNullObjectNullCheckboxUncheckedCheckedItem = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -64,10 +64,10 @@ public class ActivityCheckInBindingImpl extends ActivityCheckInBinding  {
         this.timeIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvDate.setTag(null);
-        this.tvLocation.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvWeek.setTag(null);
+        this.dateText.setTag(null);
+        this.locationText.setTag(null);
+        this.timeText.setTag(null);
+        this.weekText.setTag(null);
         setRootTag(root);
         // Sets the rebind-all bit so that the first executeBindings writes every bound view.
         invalidateAll();
@@ -105,10 +105,10 @@ public class ActivityCheckInBindingImpl extends ActivityCheckInBinding  {
             setWeek((String) variable);
         }
         else if (4 == variableId) {
-            setAm((String) variable);
+            setLocation((String) variable);
         }
         else if (1 == variableId) {
-            setAddr((String) variable);
+            setAddress((String) variable);
         }
         else if (69 == variableId) {
             setTime((String) variable);
@@ -140,8 +140,8 @@ public class ActivityCheckInBindingImpl extends ActivityCheckInBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAm(@Nullable String Am) {
-        this.mAm = Am;
+    public void setLocation(@Nullable String Am) {
+        this.mLocation = Am;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,8 +149,8 @@ public class ActivityCheckInBindingImpl extends ActivityCheckInBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAddr(@Nullable String Addr) {
-        this.mAddr = Addr;
+    public void setAddress(@Nullable String Addr) {
+        this.mAddress = Addr;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -185,8 +185,8 @@ public class ActivityCheckInBindingImpl extends ActivityCheckInBinding  {
         java.lang.String date = mDate;
         java.lang.String weekAm = null;
         java.lang.String week = mWeek;
-        java.lang.String am = mAm;
-        java.lang.String addr = mAddr;
+        java.lang.String am = mLocation;
+        java.lang.String addr = mAddress;
         java.lang.String time = mTime;
         int addrVisibility;
         int timeVisibility;
@@ -222,18 +222,18 @@ public class ActivityCheckInBindingImpl extends ActivityCheckInBinding  {
 
         if ((dirtyFlags & 0x28L) != 0) {
             this.locationIcon.setVisibility(addrVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, addr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, addr);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.timeIcon.setVisibility(timeVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, time);
         }
         // 0x21 is date (0x1) or rebind-all (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeek, weekAm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekText, weekAm);
         }
     }
     // dirty flag: 0x1 date, 0x2 week, 0x4 am, 0x8 addr, 0x10 time, 0x20 rebind all

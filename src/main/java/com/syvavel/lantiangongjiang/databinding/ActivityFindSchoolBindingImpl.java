@@ -100,7 +100,7 @@ public class ActivityFindSchoolBindingImpl extends ActivityFindSchoolBinding {
 
     @Override
     public void setIndex(@Nullable java.lang.Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ActivityFindSchoolBindingImpl extends ActivityFindSchoolBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer index = this.index;
+        java.lang.Integer index = this.mIndex;
         int indexInt0 = 0;
         int tvTab3M3f86edTvTab3M333333 = 0;
         int tvTab2M3f86edTvTab2M333333 = 0;

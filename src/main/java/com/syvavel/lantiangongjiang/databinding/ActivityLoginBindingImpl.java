@@ -153,28 +153,28 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (56 == variableId) {
-            setPwdReg((String) variable);
+            setRegPassword((String) variable);
         }
         else if (44 == variableId) {
-            setNoLogin((String) variable);
+            setPhone((String) variable);
         }
         else if (28 == variableId) {
-            setIndex((Integer) variable);
+            setLoginType((Integer) variable);
         }
         else if (45 == variableId) {
-            setNoReg((String) variable);
+            setRegPhone((String) variable);
         }
         else if (3 == variableId) {
-            setAgree((Boolean) variable);
+            setAgreed((Boolean) variable);
         }
         else if (10 == variableId) {
             setCode((String) variable);
         }
         else if (55 == variableId) {
-            setPwdLogin((String) variable);
+            setPassword((String) variable);
         }
         else if (57 == variableId) {
-            setPwdRegConfirm((String) variable);
+            setRegPasswordConfirm((String) variable);
         }
         else {
             variableSet = false;
@@ -183,8 +183,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     @Override
-    public void setAgree(@Nullable Boolean Agree) {
-        this.mAgree = Agree;
+    public void setAgreed(@Nullable Boolean Agree) {
+        this.mAgreed = Agree;
     }
     @Override
     public void setCode(@Nullable String Code) {
@@ -199,8 +199,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super.requestRebind();
     }
     @Override
-    public void setIndex(@Nullable Integer Index) {
-        this.mIndex = Index;
+    public void setLoginType(@Nullable Integer Index) {
+        this.mLoginType = Index;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -208,8 +208,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super.requestRebind();
     }
     @Override
-    public void setNoLogin(@Nullable String NoLogin) {
-        this.mNoLogin = NoLogin;
+    public void setPhone(@Nullable String NoLogin) {
+        this.mPhone = NoLogin;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -217,8 +217,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super.requestRebind();
     }
     @Override
-    public void setNoReg(@Nullable String NoReg) {
-        this.mNoReg = NoReg;
+    public void setRegPhone(@Nullable String NoReg) {
+        this.mRegPhone = NoReg;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -226,8 +226,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super.requestRebind();
     }
     @Override
-    public void setPwdLogin(@Nullable String PwdLogin) {
-        this.mPwdLogin = PwdLogin;
+    public void setPassword(@Nullable String PwdLogin) {
+        this.mPassword = PwdLogin;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -235,8 +235,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super.requestRebind();
     }
     @Override
-    public void setPwdReg(@Nullable String PwdReg) {
-        this.mPwdReg = PwdReg;
+    public void setRegPassword(@Nullable String PwdReg) {
+        this.mRegPassword = PwdReg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -244,8 +244,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super.requestRebind();
     }
     @Override
-    public void setPwdRegConfirm(@Nullable String PwdRegConfirm) {
-        this.mPwdRegConfirm = PwdRegConfirm;
+    public void setRegPasswordConfirm(@Nullable String PwdRegConfirm) {
+        this.mRegPasswordConfirm = PwdRegConfirm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -262,13 +262,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String pwdReg = mPwdReg;
-        String noLogin = mNoLogin;
-        Integer index = mIndex;
-        String noReg = mNoReg;
+        String pwdReg = mRegPassword;
+        String noLogin = mPhone;
+        Integer index = mLoginType;
+        String noReg = mRegPhone;
         String code = mCode;
-        String pwdLogin = mPwdLogin;
-        String pwdRegConfirm = mPwdRegConfirm;
+        String pwdLogin = mPassword;
+        String pwdRegConfirm = mRegPasswordConfirm;
         int shownWhenThree = 0;
         int hiddenWhenThree = 0;
         int hiddenUnlessThree = 0;
@@ -432,9 +432,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         public void onChange() {
             String inputStr = TextViewBindingAdapter.getTextString(etNum);
             ActivityLoginBindingImpl binding = ActivityLoginBindingImpl.this;
-            String previous = binding.mNoLogin;
+            String previous = binding.mPhone;
             if (binding != null) {
-                binding.setNoLogin(inputStr);
+                binding.setPhone(inputStr);
             }
         }
     };
@@ -443,9 +443,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         public void onChange() {
             String inputStr = TextViewBindingAdapter.getTextString(etPwd);
             ActivityLoginBindingImpl binding = ActivityLoginBindingImpl.this;
-            String previous = binding.mPwdLogin;
+            String previous = binding.mPassword;
             if (binding != null) {
-                binding.setPwdLogin(inputStr);
+                binding.setPassword(inputStr);
             }
         }
     };
@@ -454,9 +454,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         public void onChange() {
             String inputStr = TextViewBindingAdapter.getTextString(etRegNum);
             ActivityLoginBindingImpl binding = ActivityLoginBindingImpl.this;
-            String previous = binding.mNoReg;
+            String previous = binding.mRegPhone;
             if (binding != null) {
-                binding.setNoReg(inputStr);
+                binding.setRegPhone(inputStr);
             }
         }
     };
@@ -465,9 +465,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         public void onChange() {
             String inputStr = TextViewBindingAdapter.getTextString(etRegPwd);
             ActivityLoginBindingImpl binding = ActivityLoginBindingImpl.this;
-            String previous = binding.mPwdReg;
+            String previous = binding.mRegPassword;
             if (binding != null) {
-                binding.setPwdReg(inputStr);
+                binding.setRegPassword(inputStr);
             }
         }
     };
@@ -476,9 +476,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         public void onChange() {
             String inputStr = TextViewBindingAdapter.getTextString(etRegPwdConfirm);
             ActivityLoginBindingImpl binding = ActivityLoginBindingImpl.this;
-            String previous = binding.mPwdRegConfirm;
+            String previous = binding.mRegPasswordConfirm;
             if (binding != null) {
-                binding.setPwdRegConfirm(inputStr);
+                binding.setRegPasswordConfirm(inputStr);
             }
         }
     };

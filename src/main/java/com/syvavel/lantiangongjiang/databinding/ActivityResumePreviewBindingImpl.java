@@ -133,15 +133,15 @@ public class ActivityResumePreviewBindingImpl extends ActivityResumePreviewBindi
         this.majorText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.expectSalaryText.setTag(null);
+        this.moneyText.setTag(null);
         this.schoolText.setTag(null);
         this.skillsText.setTag(null);
-        this.tvLocation.setTag(null);
-        this.tvName.setTag(null);
-        this.tvNation.setTag(null);
-        this.tvSex.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvTitleCompanyName.setTag(null);
+        this.locationText.setTag(null);
+        this.nameText.setTag(null);
+        this.nationalityText.setTag(null);
+        this.sexText.setTag(null);
+        this.intentText.setTag(null);
+        this.intentLocationText.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first bind writes every text view even if setInfo is
         // never called.
@@ -186,7 +186,7 @@ public class ActivityResumePreviewBindingImpl extends ActivityResumePreviewBindi
     @Override
     public void setInfo(@Nullable com.syvavel.lantiangongjiang.bean.MyResumeData.DataDTO.InfoDTO Data) {
         // Null is accepted; the next bind then shows each label followed by "null".
-        this.mInfo = Data;
+        this.info = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -210,7 +210,7 @@ public class ActivityResumePreviewBindingImpl extends ActivityResumePreviewBindi
         }
         // Read once, so every text in this pass comes from the same object even if setInfo
         // replaces it meanwhile.
-        com.syvavel.lantiangongjiang.bean.MyResumeData.DataDTO.InfoDTO info = mInfo;
+        com.syvavel.lantiangongjiang.bean.MyResumeData.DataDTO.InfoDTO info = this.info;
         java.lang.String moneyInfoDTOMoney = null;
         java.lang.String infoJob = null;
         java.lang.String infoPc = null;
@@ -299,7 +299,7 @@ public class ActivityResumePreviewBindingImpl extends ActivityResumePreviewBindi
                 // read ((info.city) + ("-")) + (info.district)
                 locationString = ((infoCity) + ("-")) + (((infoDistrict)));
         }
-        // Writes all fourteen texts in one pass. tvName, tvNation and tvSex get the raw values
+        // Writes all fourteen texts in one pass. nameText, nationalityText and sexText get the raw values
         // with no label. Location joins city and district with a dash: "A" and "B" give "A-B", and
         // two nulls give "null-null".
         if ((dirtyFlags & 0x3L) != 0) {
@@ -308,15 +308,15 @@ public class ActivityResumePreviewBindingImpl extends ActivityResumePreviewBindi
             TextViewBindingAdapter.setText(this.engAbilityText, enString);
             TextViewBindingAdapter.setText(this.expText, jingyanString);
             TextViewBindingAdapter.setText(this.majorText, majorString);
-            TextViewBindingAdapter.setText(this.expectSalaryText, moneyString);
+            TextViewBindingAdapter.setText(this.moneyText, moneyString);
             TextViewBindingAdapter.setText(this.schoolText, schoolString);
             TextViewBindingAdapter.setText(this.skillsText, jinengString);
-            TextViewBindingAdapter.setText(this.tvLocation, locationString);
-            TextViewBindingAdapter.setText(this.tvName, infoName);
-            TextViewBindingAdapter.setText(this.tvNation, infoNation);
-            TextViewBindingAdapter.setText(this.tvSex, infoSex);
-            TextViewBindingAdapter.setText(this.tvTitle, jobString);
-            TextViewBindingAdapter.setText(this.tvTitleCompanyName, placeString);
+            TextViewBindingAdapter.setText(this.locationText, locationString);
+            TextViewBindingAdapter.setText(this.nameText, infoName);
+            TextViewBindingAdapter.setText(this.nationalityText, infoNation);
+            TextViewBindingAdapter.setText(this.sexText, infoSex);
+            TextViewBindingAdapter.setText(this.intentText, jobString);
+            TextViewBindingAdapter.setText(this.intentLocationText, placeString);
         }
     }
     // dirty flag

@@ -551,9 +551,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
 
     @Override
     public void setName(@Nullable java.lang.String SexName) {
-        this.sex = SexName;
+        this.mName = SexName;
         synchronized(this) {
-            // Bit 0x1 is tested by the 0x801 mask, which refreshes tvSex from this.sex.
+            // Bit 0x1 is tested by the 0x801 mask, which refreshes tvSex from mName.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(64);
@@ -561,19 +561,19 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
     @Override
     public void setSubject(@Nullable java.lang.String MajorId) {
-        this.mobile = MajorId;
+        this.mSubject = MajorId;
     }
     @Override
     public void setTitle(@Nullable java.lang.String FilePath) {
-        this.subject = FilePath;
+        this.mTitle = FilePath;
     }
     @Override
     public void setHometown(@Nullable java.lang.String FileName) {
-        this.title = FileName;
+        this.mHometown = FileName;
     }
     @Override
     public void setBirth(@Nullable java.lang.String MajorName) {
-        this.birth = MajorName;
+        this.mBirth = MajorName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -593,11 +593,11 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
     @Override
     public void setLocation(@Nullable java.lang.String ZhengzhiId) {
-        this.location = ZhengzhiId;
+        this.mLocation = ZhengzhiId;
     }
     @Override
     public void setIdNumber(@Nullable java.lang.String ZhengzhiName) {
-        this.idNumber = ZhengzhiName;
+        this.mIdNumber = ZhengzhiName;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -606,7 +606,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
     @Override
     public void setVerified(@Nullable java.lang.Boolean CanEdit) {
-        this.verified = CanEdit;
+        this.mVerified = CanEdit;
         synchronized(this) {
             // Bit 0x100 combines with 0x800 in the 0x900 mask that toggles the enabled state of
             // the editable fields.
@@ -617,11 +617,11 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
     @Override
     public void setSex(@Nullable java.lang.String SexId) {
-        this.name = SexId;
+        this.mSex = SexId;
     }
     @Override
     public void setMobile(@Nullable java.lang.String Age) {
-        this.hometown = Age;
+        this.mMobile = Age;
         synchronized(this) {
             // Bit 0x400 combines with 0x800 in the 0xc00 mask, which refreshes tvAge.
             mDirtyFlags |= 0x400L;
@@ -654,8 +654,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         java.lang.String edu = null;
         // Fields are read once into locals, so one pass uses a single consistent set of values
         // even if setters run meanwhile.
-        java.lang.String sex = this.sex;
-        java.lang.String birth = this.birth;
+        java.lang.String sex = this.mName;
+        java.lang.String birth = this.mBirth;
         java.lang.String dear2Mobile = null;
         com.syvavel.lantiangongjiang.bean.UserInfoResBean.DataDTO.InfoDTO info = this.mInfo;
         java.lang.String mobile1 = null;
@@ -663,15 +663,15 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         java.lang.String name = null;
         java.lang.String idcard = null;
         java.lang.String homeadr = null;
-        java.lang.String idNumber = this.idNumber;
+        java.lang.String idNumber = this.mIdNumber;
         java.lang.String birthday = null;
         java.lang.String dear2Work = null;
         java.lang.String dear1Work = null;
         java.lang.String jiguan = null;
         java.lang.String dear1Mobile = null;
         boolean verifiedBoolean = false;
-        java.lang.String hometown = this.hometown;
-        java.lang.Boolean verified = this.verified;
+        java.lang.String hometown = this.mMobile;
+        java.lang.Boolean verified = this.mVerified;
         java.lang.String dear1 = null;
 
         // 0x820 is the info bit 0x20 plus the full-rebind bit 0x800.

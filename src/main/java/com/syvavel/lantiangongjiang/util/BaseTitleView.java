@@ -18,8 +18,7 @@ import com.syvavel.lantiangongjiang.databinding.BaseTitleLayoutBinding;
 
 import app.helper.ClickUtils;
 import app.helper.EventSource;
-import app.res.Styleable;
-import e.a.a.d.d_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Title bar with a back frame, a right text and a right icon, configured from XML attributes.
@@ -32,7 +31,7 @@ public class BaseTitleView extends FrameLayout {
     private int backIconResId;
     private int rightIconResId;
     private int titleColor;
-    private d_2 disposables;
+    private CompositeDisposable disposables;
     private boolean showRight;
     private boolean showBack;
 
@@ -72,9 +71,9 @@ public class BaseTitleView extends FrameLayout {
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
-        // Indexes follow the order of Styleable.BaseTitleView. Changing that array means changing
-        // every index below.
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleable.BaseTitleView);
+        // Indexes follow the order of R.styleable.BaseTitleView (attrs.xml; public.xml fixes the
+        // attr ids in that order). Changing that order means changing every index below.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BaseTitleView);
         title = a.getString(1);
         rightText = a.getString(0);
         backIconResId = a.getResourceId(2, 0);
@@ -87,7 +86,7 @@ public class BaseTitleView extends FrameLayout {
         showRight = a.getBoolean(6, false);
         showBack = a.getBoolean(5, true);
         a.recycle();
-        disposables = new d_2();
+        disposables = new CompositeDisposable();
         // Attributes must be read before initView, which uses them.
         initView(context);
 
@@ -149,7 +148,7 @@ public class BaseTitleView extends FrameLayout {
 
         // Listeners are looked up at click time, so setOnClickClose and setOnRightClick may be
         // called after construction.
-        disposables.b(ClickUtils.subscribeViewClick(binding.closeFrame, new EventSource() {
+        disposables.addAll(ClickUtils.subscribeViewClick(binding.closeFrame, new EventSource() {
             @Override
             public void accept(Object x) {
                 if(getCloseListener(BaseTitleView.this) != null){
@@ -159,7 +158,7 @@ public class BaseTitleView extends FrameLayout {
             }
         }));
         // The right text and the right icon both report 1, so the listener cannot tell them apart.
-        disposables.b(ClickUtils.subscribeViewClick(binding.rightText, new EventSource() {
+        disposables.addAll(ClickUtils.subscribeViewClick(binding.rightText, new EventSource() {
             @Override
             public void accept(Object x) {
                 if(getRightClickListener(BaseTitleView.this) != null){
@@ -167,7 +166,7 @@ public class BaseTitleView extends FrameLayout {
                 }
             }
         }));
-        disposables.b(ClickUtils.subscribeViewClick(binding.lastFrame, new EventSource() {
+        disposables.addAll(ClickUtils.subscribeViewClick(binding.lastFrame, new EventSource() {
             @Override
             public void accept(Object x) {
                 if(getRightClickListener(BaseTitleView.this) != null){
@@ -182,7 +181,7 @@ public class BaseTitleView extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposables.e();
+        disposables.dispose();
     }
 
     public void setOnClickClose(OnCloseListener listener){

@@ -1,12 +1,12 @@
 package d.k.a.bus;
 
-import e.a.a.c.i0;
-import e.a.a.o.e_2;
-import e.a.a.o.i_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public class EventBus {
 
-    private final i_2 subject = e_2.g().e();
+    private final Subject subject = PublishSubject.create().toSerialized();
 
     public Throwable lastError;
 
@@ -41,7 +41,7 @@ public class EventBus {
         subject.onNext(event);
     }
 
-    public <T> i0<T> observe(Class<T> eventType) {
+    public <T> Observable<T> observe(Class<T> eventType) {
         return subject.ofType(eventType);
     }
 }

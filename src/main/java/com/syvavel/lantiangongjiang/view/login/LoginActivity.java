@@ -293,7 +293,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public void onForgetSubmit(View view) {
         String phone = binding.getRegPhone();
         String newPassword = binding.getRegPassword();
-        String verificationCode = binding.getRegCode();
+        String verificationCode = binding.getCode();
         String newPasswordAgain = binding.getRegPasswordConfirm();
 
         if (TextUtils.isEmpty(phone)) {
@@ -344,7 +344,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public void onRegClick(View view) {
         String phone = binding.getRegPhone();
         String password = binding.getRegPassword();
-        String verificationCode = binding.getRegCode();
+        String verificationCode = binding.getCode();
         String password2 = binding.getRegPasswordConfirm();
 
         // The checks run in order, agreement first, so only the first failing check shows a toast.

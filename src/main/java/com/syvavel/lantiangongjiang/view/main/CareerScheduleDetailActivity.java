@@ -35,7 +35,7 @@ public class CareerScheduleDetailActivity extends BaseActivity<ActivityCareerSch
                     @Override
                     public void onSuccess(CareerScheduleResDto result) {
                         if (result != null && result.getData() != null && result.getData().getList() != null) {
-                            adapter.t1(result.getData().getList());
+                            adapter.setList(result.getData().getList());
                         }
                     }
 

@@ -77,7 +77,7 @@ public class ComDetailActivity extends BaseActivity<ActivityComDetailBinding> {
                         if (result != null && result.getData() != null && result.getData().getInfo() != null) {
                             binding.setInfo(result.getData().getInfo());
                             if (result.getData().getInfo().getJobs() != null) {
-                                getPositionsAdapter(ComDetailActivity.this).t1(result.getData().getInfo().getJobs());
+                                getPositionsAdapter(ComDetailActivity.this).setList(result.getData().getInfo().getJobs());
                             }
                             if (result.getData().getInfo().getPicArr() != null) {
                                 binding.banner.setDatas(result.getData().getInfo().getPicArr());
@@ -122,7 +122,7 @@ public class ComDetailActivity extends BaseActivity<ActivityComDetailBinding> {
             }
         });
         positionsAdapter = new ComDetailPositionsAdapter();
-        positionsAdapter.r(R.id.tv_apply);
+        positionsAdapter.addChildClickViewIds(R.id.tv_apply);
         positionsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {

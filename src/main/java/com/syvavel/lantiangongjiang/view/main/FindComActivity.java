@@ -16,15 +16,15 @@ import com.syvavel.lantiangongjiang.base.BaseActivity;
 import com.syvavel.lantiangongjiang.bean.ComListResBean;
 import com.syvavel.lantiangongjiang.databinding.ActivityFindComBinding;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.api.RemoteApiImpl;
 import app.api.ApiService;
 import app.helper.ClickUtils;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Company search list. A response with fewer than 10 items is treated as the last page.
@@ -50,9 +50,9 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
         adapter = new FindComAdapter();
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvList.setAdapter(adapter);
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @d_2 View view, int i) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int i) {
                 ComListResBean.DataDTO.ListDTO item = adapter.getItem(i);
                 ComDetailActivity.start(FindComActivity.this, item.getId());
             }
@@ -78,10 +78,10 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
                 }
             }
         });
-        binding.smartLayout.E(false);
-        binding.smartLayout.r0(new e_2() {
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
@@ -112,14 +112,14 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
             @Override
             public void onSuccess(ComListResBean data) {
                 if (data != null && data.getData() != null && data.getData().getList() != null) {
-                    adapter.t1(data.getData().getList());
+                    adapter.setList(data.getData().getList());
                     if (data.getData().getList().size() < 10) {
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         pageNum++;
                     }
                 } else {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -138,27 +138,27 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
         RemoteApiImpl.getInstance().getCompanyList(this, pageNum + "", binding.getKeyword(), new ApiService.Callback<ComListResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String refreshTokenFaileSmsg) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(ComListResBean data) {
                 if (data != null && data.getData() != null && data.getData().getList() != null) {
-                    adapter.w(data.getData().getList());
+                    adapter.addData(data.getData().getList());
                     if (data.getData().getList().size() < 10) {
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         pageNum++;
-                        binding.smartLayout.g();
+                        binding.smartLayout.finishLoadMore();
                     }
                 } else {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });

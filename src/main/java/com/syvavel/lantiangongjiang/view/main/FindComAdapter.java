@@ -11,7 +11,7 @@ import com.syvavel.lantiangongjiang.databinding.ItemFindComBinding;
 
 import app.helper.AppUtils;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class FindComAdapter extends BaseQuickAdapter<ComListResBean.DataDTO.ListDTO, BaseViewHolder> {
 
@@ -20,7 +20,7 @@ public class FindComAdapter extends BaseQuickAdapter<ComListResBean.DataDTO.List
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder helper, ComListResBean.DataDTO.ListDTO item) {
+    public void convert(@NotNull BaseViewHolder helper, ComListResBean.DataDTO.ListDTO item) {
         ItemFindComBinding binding = helper.getBinding();
         if (binding != null) {
             AppUtils.loadImageInto((item == null ? "" : item.getPic()), binding.logo);
@@ -43,7 +43,7 @@ public class FindComAdapter extends BaseQuickAdapter<ComListResBean.DataDTO.List
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.JobListResBean;
 import com.syvavel.lantiangongjiang.databinding.ItemFindJobsBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds one job row. Each empty field becomes an empty string, so the location prefix and the
@@ -24,7 +24,7 @@ public class FindJobAdapter extends BaseQuickAdapter<JobListResBean.ListDTO, Bas
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder helper, JobListResBean.ListDTO item) {
+    public void convert(@NotNull BaseViewHolder helper, JobListResBean.ListDTO item) {
         ItemFindJobsBinding binding = helper.getBinding();
         if (binding != null) {
             if (item != null) {
@@ -46,7 +46,7 @@ public class FindJobAdapter extends BaseQuickAdapter<JobListResBean.ListDTO, Bas
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

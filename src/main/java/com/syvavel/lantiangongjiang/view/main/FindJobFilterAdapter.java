@@ -8,7 +8,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.FindJobFilterLabelBean;
 import com.syvavel.lantiangongjiang.databinding.ItemJobFindFilterBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class FindJobFilterAdapter extends BaseQuickAdapter<FindJobFilterLabelBean, BaseViewHolder> {
 
@@ -20,7 +20,7 @@ public class FindJobFilterAdapter extends BaseQuickAdapter<FindJobFilterLabelBea
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder helper, FindJobFilterLabelBean item) {
+    public void convert(@NotNull BaseViewHolder helper, FindJobFilterLabelBean item) {
         ItemJobFindFilterBinding binding = helper.getBinding();
         if (binding != null) {
             if (item != null) {
@@ -38,7 +38,7 @@ public class FindJobFilterAdapter extends BaseQuickAdapter<FindJobFilterLabelBea
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

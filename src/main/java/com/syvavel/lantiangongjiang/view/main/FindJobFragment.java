@@ -18,16 +18,16 @@ import com.syvavel.lantiangongjiang.bean.JobFilterEvent;
 import com.syvavel.lantiangongjiang.bean.JobListResBean;
 import com.syvavel.lantiangongjiang.databinding.FragmentFindJobBinding;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.api.RemoteApiImpl;
 import app.api.ApiService;
-import app.common.core.network.RxObserver;
+import app.network.ResultObserver;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
-import app.common.core.bus.RxBus;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import d.k.a.bus.EventBus;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,26 +86,26 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
         adapter = new FindJobAdapter();
         binding.rv.setAdapter(adapter);
         binding.rv.setLayoutManager(new LinearLayoutManager(activity));
-        binding.smartLayout.E(false);
-        binding.smartLayout.r0(new e_2() {
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull @d_2 f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
-        adapter.r(R.id.tv_apply);
-        adapter.h(new g_2() {
+        adapter.addChildClickViewIds(R.id.tv_apply);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @d_2 View view, int i) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int i) {
                 JobListResBean.ListDTO item = adapter.getItem(i);
                 JobDetailsActivity.launch(activity, item.getId());
             }
         });
         // Tapping the apply button sends an apply request for that row's job id. Tapping elsewhere
         // on the row opens the detail page.
-        adapter.d(new d.d.a.d.a.t.e_2() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter baseQuickAdapter, @NonNull @d_2 View view, int i) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter baseQuickAdapter, @NonNull @NotNull View view, int i) {
                 JobListResBean.ListDTO item = adapter.getItem(i);
                 //申请
                 applyJob(activity, item.getId());
@@ -113,11 +113,11 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
         });
         // Filter events reach every tab, and events for other indexes are ignored. A matching
         // event resets to page 1 and replaces all four filters, nulls included, before reloading.
-        RxBus.getInstance().observe(JobFilterEvent.class)
-                .compose(c(d.o.a.f.c_2.DESTROY))
-                .subscribe(new RxObserver<JobFilterEvent>() {
+        EventBus.getInstance().observe(JobFilterEvent.class)
+                .compose(bindUntilEvent(com.trello.rxlifecycle4.android.FragmentEvent.DESTROY))
+                .subscribe(new ResultObserver<JobFilterEvent>() {
                     @Override
-                    public void onNext(@e.a.a.b.f_2 JobFilterEvent jobFilterEvent) {
+                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull JobFilterEvent jobFilterEvent) {
                         if (jobFilterEvent.index == index) {
                             AppUtils.logDebug("FindJobFragment", "我是第" + index + "页接收到了过滤参数，" + jobFilterEvent.toString());
                             //如果筛选后酒刷新
@@ -179,27 +179,27 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
         RemoteApiImpl.getInstance().getJobList(activity, pageNum + "", intention, job, money, comType, index + "", null, new ApiService.Callback<JobListResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(JobListResBean data) {
                 if (data != null && data.getData() != null && data.getData().getList() != null) {
-                    adapter.t1(data.getData().getList());
+                    adapter.setList(data.getData().getList());
                     if (data.getData().getList().size() < 10) {
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         pageNum++;
                     }
                 } else {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }
             }
 
             @Override
             public void onFail(String msg, String refreshTokenFaileSmsg) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
         });
     }
@@ -210,28 +210,28 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
         RemoteApiImpl.getInstance().getJobList(activity, pageNum + "", intention, job, money, comType, index + "", null, new ApiService.Callback<JobListResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(JobListResBean data) {
                 if (data != null && data.getData() != null && data.getData().getList() != null) {
-                    adapter.w(data.getData().getList());
+                    adapter.addData(data.getData().getList());
                     if (data.getData().getList().size() < 10) {
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         pageNum++;
-                        binding.smartLayout.g();
+                        binding.smartLayout.finishLoadMore();
                     }
                 } else {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }
             }
 
             @Override
             public void onFail(String msg, String refreshTokenFaileSmsg) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
         });
     }

@@ -64,7 +64,7 @@ public class FindSchoolActivity extends BaseActivity<ActivityFindSchoolBinding> 
     }
 
     private void openSchoolFilter(Object o) {
-        SchoolFilterActivity.start(this, binding.getIndex());
+        SchoolFilterActivity.start2(this, binding.getIndex());
     }
 
 

@@ -24,9 +24,9 @@ import app.api.RemoteApiImpl;
 import app.api.ApiService;
 import app.network.ResultObserver;
 import app.helper.AppUtils;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import d.o.a.f.c_2;
+import com.trello.rxlifecycle4.android.FragmentEvent;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import org.jetbrains.annotations.NotNull;
@@ -77,29 +77,29 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
                 new ApiService.Callback<SchoolListResBean>() {
                     @Override
                     public void onStart() {
-                        binding.refreshLayout.y();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
 
                     @Override
                     public void onFail(String msg, String sign) {
                         AppUtils.showShortToast(msg);
-                        binding.refreshLayout.y();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
 
                     @Override
                     public void onSuccess(SchoolListResBean data) {
                         if (data != null && data.getData() != null && data.getData().getList() != null) {
-                            adapter.t1(data.getData().getList());
+                            adapter.setList(data.getData().getList());
                             // Fewer than 10 items is treated as the last page, so the page number
                             // is kept. For example, page 1 with 10 items moves the counter to 2,
                             // but page 1 with 7 items leaves it at 1.
                             if (data.getData().getList().size() < 10) {
-                                binding.refreshLayout.y();
+                                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
                                 page++;
                             }
                         } else {
-                            binding.refreshLayout.y();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -107,8 +107,8 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
     }
 
     /**
-     * Requests the next page. Items are passed to the adapter through w() instead of t1(), as
-     * refreshList does.
+     * Requests the next page. Items are passed to the adapter through addData() instead of
+     * setList(), as refreshList does.
      */
     private void loadMore() {
         RemoteApiImpl.getInstance().getSchoolList(
@@ -117,27 +117,27 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
                 new ApiService.Callback<SchoolListResBean>() {
                     @Override
                     public void onStart() {
-                        binding.refreshLayout.g();
+                        binding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFail(String msg, String sign) {
                         AppUtils.showShortToast(msg);
-                        binding.refreshLayout.y();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
 
                     @Override
                     public void onSuccess(SchoolListResBean data) {
                         if (data != null && data.getData() != null && data.getData().getList() != null) {
-                            adapter.w(data.getData().getList());
+                            adapter.addData(data.getData().getList());
                             if (data.getData().getList().size() < 10) {
-                                binding.refreshLayout.y();
+                                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
                                 page++;
-                                binding.refreshLayout.g();
+                                binding.refreshLayout.finishLoadMore();
                             }
                         } else {
-                            binding.refreshLayout.y();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -176,10 +176,10 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
         binding.rvSchool.setLayoutManager(new LinearLayoutManager(activity));
         binding.rvSchool.setAdapter(adapter);
 
-        binding.refreshLayout.E(false);
-        binding.refreshLayout.r0(new e_2() {
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadMore();
             }
         });
@@ -199,7 +199,7 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
         // A filter for this tab resets the paging and reloads the list
         EventBus.getInstance().observe(SchoolFilterEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(c_2.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new ResultObserver<SchoolFilterEvent>() {
                     @Override
                     public void onNext(@io.reactivex.rxjava3.annotations.NonNull SchoolFilterEvent schoolFilterEvent) {

@@ -85,8 +85,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         initRecommendList();
         initHeader();
         binding.rvHome.setAdapter(recommendSchoolAdapter);
-        binding.smartLayout.E(false);
-        binding.smartLayout.q0(false);
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setEnableLoadMore(false);
 
 
         // Runs only after both adapters and headerBinding exist, because onSuccess writes into all
@@ -117,11 +117,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 if (data != null && data.getData() != null){
 
                     if (data.getData().getSchool() != null){
-                        recommendSchoolAdapter.t1(data.getData().getSchool());
+                        recommendSchoolAdapter.setList(data.getData().getSchool());
                     }
 
                     if (data.getData().getEnterprise() != null){
-                        comRecAdapter.t1(data.getData().getEnterprise());
+                        comRecAdapter.setList(data.getData().getEnterprise());
                     }
 
                     // Only the first notice is shown. An empty or null list leaves the notice
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      */
     private void initHeader() {
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_home_header, binding.rvHome, false);
-        recommendSchoolAdapter.B(headerBinding.getRoot());
+        recommendSchoolAdapter.addHeaderView(headerBinding.getRoot());
 
         // Starts with an empty list of image URLs. loadHomePage supplies the real ones.
         headerBinding.bannerAd.setAdapter(new BannerImageAdapter<String>(new ArrayList<>()) {
@@ -180,7 +180,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         headerBinding.recommendComList.setLayoutManager(new GridLayoutManager(activity, 2));
 
         comRecAdapter = new HomeComRecAdapter();
-        comRecAdapter.r(R.id.btn_look);
+        comRecAdapter.addChildClickViewIds(R.id.btn_look);
         // Tapping a company card and tapping its btn_look child both open the same company detail
         // page by the item's id.
         comRecAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -197,7 +197,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 ComDetailActivity.start(activity, item.getId());
             }
         });
-        comRecAdapter.S0(false);
+        comRecAdapter.setAnimationEnable(false);
         headerBinding.recommendComList.setAdapter(comRecAdapter);
 
         ClickUtils.throttleViewClickWithFragment(headerBinding.noticeLayout, this, this::openMessageDetail);
@@ -266,7 +266,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.rvHome.setLayoutManager(new LinearLayoutManager(activity));
 
         recommendSchoolAdapter = new HomeRecommendSchoolAdapter();
-        recommendSchoolAdapter.S0(false);
+        recommendSchoolAdapter.setAnimationEnable(false);
         recommendSchoolAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {

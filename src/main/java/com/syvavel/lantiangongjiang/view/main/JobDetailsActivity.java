@@ -43,14 +43,14 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
         // Set only through launch. Started any other way it is null and still passed to the
         // request unchanged.
         jobId = getIntent().getStringExtra(JOB_ID_KEY);
-        binding.titleBar.setOnClickClose(this::finish);
+        binding.viewTitle.setOnClickClose(this::finish);
         descAdapter = new JobDetailDescAdapter();
         positionAdapter = new JobDetailDescAdapter();
-        binding.rvJobDesc.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvPosition.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvPosition.setAdapter(positionAdapter);
-        binding.rvJobDesc.setAdapter(descAdapter);
-        ClickUtils.throttleViewClickWithActivity(binding.companyLayout, this, this::openCompanyDetail);
+        binding.tvDescContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.tvRequireContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.tvRequireContent.setAdapter(positionAdapter);
+        binding.tvDescContent.setAdapter(descAdapter);
+        ClickUtils.throttleViewClickWithActivity(binding.clComInfo, this, this::openCompanyDetail);
         fetchJobDetail();
     }
 
@@ -73,16 +73,16 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
                     // complete independently, so the company section may fill in after the job
                     // section.
                     fetchCompany(data.getData().getInfo().getEid());
-                    binding.setJobInfo(data.getData().getInfo());
+                    binding.setJobDetail(data.getData().getInfo());
 
                     // Each list is filled only when the response holds it. Otherwise that list
                     // stays empty.
                     if (data.getData().getInfo().getGangwei() != null){
-                        positionAdapter.t1(data.getData().getInfo().getGangwei());
+                        positionAdapter.setList(data.getData().getInfo().getGangwei());
                     }
 
                     if (data.getData().getInfo().getJobdesc() != null){
-                        descAdapter.t1(data.getData().getInfo().getJobdesc());
+                        descAdapter.setList(data.getData().getInfo().getJobdesc());
                     }
                 }
             }
@@ -104,7 +104,7 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
             @Override
             public void onSuccess(CompanyDetailResBean data) {
                 if (data != null && data.getData() != null && data.getData().getInfo() != null){
-                    binding.setCompanyInfo(data.getData().getInfo());
+                    binding.setComDetail(data.getData().getInfo());
                 }
             }
         });
@@ -114,8 +114,8 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
      * Clicks do nothing until the company response has been bound.
      */
     private void openCompanyDetail(Object o) throws Throwable {
-        if (binding.getCompanyInfo() != null) {
-            ComDetailActivity.start(this, binding.getCompanyInfo().getId());
+        if (binding.getComDetail() != null) {
+            ComDetailActivity.start(this, binding.getComDetail().getId());
         }
     }
 
@@ -133,9 +133,9 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
      * failure the page stays open and shows the server message.
      */
     public void apply(View view) {
-        if (binding.getJobInfo() != null) {
+        if (binding.getJobDetail() != null) {
             // The job id is sent in its String.valueOf form.
-            RemoteApiImpl.getInstance().updateItem(this, String.valueOf(binding.getJobInfo().getId()), new ApiService.Callback<BaseEntity>() {
+            RemoteApiImpl.getInstance().updateItem(this, String.valueOf(binding.getJobDetail().getId()), new ApiService.Callback<BaseEntity>() {
                 @Override
                 public void onStart() {
 

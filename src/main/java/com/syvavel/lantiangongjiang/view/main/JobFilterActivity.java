@@ -21,9 +21,9 @@ import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import d.k.a.bus.EventBus;
 import app.helper.AppUtils;
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,16 +70,16 @@ public class JobFilterActivity extends BaseActivity<ActivityJobFilterBinding> {
                 // Each category is checked on its own, so a null list leaves that grid as it was
                 // without blocking the others.
                 if (res.getData().getYixiang() != null) {
-                    yixiangAdapter.t1(res.getData().getYixiang());
+                    yixiangAdapter.setList(res.getData().getYixiang());
                 }
                 if (res.getData().getJob() != null) {
-                    jobAdapter.t1(res.getData().getJob());
+                    jobAdapter.setList(res.getData().getJob());
                 }
                 if (res.getData().getMoney() != null) {
-                    moneyAdapter.t1(res.getData().getMoney());
+                    moneyAdapter.setList(res.getData().getMoney());
                 }
                 if (res.getData().getCompanytypes() != null) {
-                    companyTypeAdapter.t1(res.getData().getCompanytypes());
+                    companyTypeAdapter.setList(res.getData().getCompanytypes());
                 }
             }
 
@@ -109,18 +109,18 @@ public class JobFilterActivity extends BaseActivity<ActivityJobFilterBinding> {
     public void initView() {
         // Falls back to 1 when the caller supplied no index.
         sourceIndex = getIntent().getIntExtra(INDEX_KEY, 1);
-        binding.s.setOnClickClose(() -> {
+        binding.viewTitle.setOnClickClose(() -> {
             finish();
         });
 
         // Each grid is single-choice: tapping a label stores its id and marks it selected
         yixiangAdapter = new FindJobFilterAdapter();
         yixiangAdapter.setSelectedIds(selectedYixiangId);
-        binding.c.setAdapter(yixiangAdapter);
-        binding.c.setLayoutManager(new GridLayoutManager(this, 5));
-        yixiangAdapter.h(new g_2() {
+        binding.rv1.setAdapter(yixiangAdapter);
+        binding.rv1.setLayoutManager(new GridLayoutManager(this, 5));
+        yixiangAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 FindJobFilterLabelBean item = yixiangAdapter.getItem(position);
                 selectedYixiangId = item.getId();
                 yixiangAdapter.setSelectedIds(selectedYixiangId);
@@ -131,11 +131,11 @@ public class JobFilterActivity extends BaseActivity<ActivityJobFilterBinding> {
 
         jobAdapter = new FindJobFilterAdapter();
         jobAdapter.setSelectedIds(selectedJobId);
-        binding.d.setAdapter(jobAdapter);
-        binding.d.setLayoutManager(new GridLayoutManager(this, 5));
-        jobAdapter.h(new g_2() {
+        binding.rv2.setAdapter(jobAdapter);
+        binding.rv2.setLayoutManager(new GridLayoutManager(this, 5));
+        jobAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 FindJobFilterLabelBean item = jobAdapter.getItem(position);
                 selectedJobId = item.getId();
                 jobAdapter.setSelectedIds(selectedJobId);
@@ -145,11 +145,11 @@ public class JobFilterActivity extends BaseActivity<ActivityJobFilterBinding> {
 
         moneyAdapter = new FindJobFilterAdapter();
         moneyAdapter.setSelectedIds(selectedMoneyId);
-        binding.l.setAdapter(moneyAdapter);
-        binding.l.setLayoutManager(new GridLayoutManager(this, 5));
-        moneyAdapter.h(new g_2() {
+        binding.rv3.setAdapter(moneyAdapter);
+        binding.rv3.setLayoutManager(new GridLayoutManager(this, 5));
+        moneyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 FindJobFilterLabelBean item = moneyAdapter.getItem(position);
                 selectedMoneyId = item.getId();
                 moneyAdapter.setSelectedIds(selectedMoneyId);
@@ -159,11 +159,11 @@ public class JobFilterActivity extends BaseActivity<ActivityJobFilterBinding> {
 
         companyTypeAdapter = new FindJobFilterAdapter();
         companyTypeAdapter.setSelectedIds(selectedCompanyTypeId);
-        binding.m.setAdapter(companyTypeAdapter);
-        binding.m.setLayoutManager(new GridLayoutManager(this, 5));
-        companyTypeAdapter.h(new g_2() {
+        binding.rv4.setAdapter(companyTypeAdapter);
+        binding.rv4.setLayoutManager(new GridLayoutManager(this, 5));
+        companyTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 FindJobFilterLabelBean item = companyTypeAdapter.getItem(position);
                 selectedCompanyTypeId = item.getId();
                 companyTypeAdapter.setSelectedIds(selectedCompanyTypeId);

@@ -77,15 +77,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                 editor.commit();
                 // When no picture is set, a bundled drawable is used instead. This is a different
                 // drawable from the placeholder shown in initView.
-                AppUtils.loadImageWithContext(binding.u, TextUtils.isEmpty(info.getPic()) ? R.drawable.pic_009 : info.getPic());
-                binding.y0.setText(major);
-                binding.F0.setText(school);
-                binding.B0.setText(name);
-                binding.C0.setText(phone);
-                binding.G0.setText(TextUtils.isEmpty(info.getIntegral()) ? "" : info.getIntegral());
+                AppUtils.loadImageWithContext(binding.avatarImage, TextUtils.isEmpty(info.getPic()) ? R.drawable.pic_009 : info.getPic());
+                binding.majorText.setText(major);
+                binding.schoolNameText.setText(school);
+                binding.nameText.setText(name);
+                binding.phoneText.setText(phone);
+                binding.scoreText.setText(TextUtils.isEmpty(info.getIntegral()) ? "" : info.getIntegral());
                 // Joined with two spaces, so if both values are empty the label shows only the
                 // spaces.
-                binding.D0.setText(ename + "  " + jname);
+                binding.practiceComJobsText.setText(ename + "  " + jname);
             }
 
             @Override
@@ -104,85 +104,85 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
         // When the switch is on, these two entries are hidden. Their click handlers are still
         // registered below, but a GONE view receives no taps.
         if (AppUtils.isSwitchOn()) {
-            binding.Z.setVisibility(View.GONE);
-            binding.Y.setVisibility(View.GONE);
+            binding.findJobLayout.setVisibility(View.GONE);
+            binding.findComLayout.setVisibility(View.GONE);
         }
-        ClickUtils.throttleViewClickWithFragment(binding.q, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.checkInLayout, this, next -> {
             startActivity(new Intent(activity, CheckInActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.b0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.infoLayout, this, next -> {
             startActivity(new Intent(activity, UserInfoActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.h0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.myResumeLayout, this, next -> {
             startActivity(new Intent(activity, MyResumeActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.i0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.myScoreLayout, this, next -> {
             startActivity(new Intent(activity, MyIntegralActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.c0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.myGrowLayout, this, next -> {
             WebDetailActivity.start(activity, null, "http://portal.example/A/index.php?m=Student&c=Integral&a=level");
         });
-        ClickUtils.throttleViewClickWithFragment(binding.b, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.styleLayout, this, next -> {
             startActivity(new Intent(activity, StyleShowActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.a, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.resultLayout, this, next -> {
             startActivity(new Intent(activity, MyResultActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.t0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.practiceTargetLayout, this, next -> {
             startActivity(new Intent(activity, PracticeGoalActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.s0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.practiceProjectLayout, this, next -> {
             WebDetailActivity.start(activity, null, "http://portal.example/A/index.php?m=Student&c=Xy&a=info");
         });
-        ClickUtils.throttleViewClickWithFragment(binding.o0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.practiceAgreementLayout, this, next -> {
             AgreementDetailActivity.start(activity, null, "http://portal.example/A/index.php?m=Student&c=Xy&a=shixixy");
         });
-        ClickUtils.throttleViewClickWithFragment(binding.v0, this, next -> {
-            // Opens the same check-in screen as binding.q.
+        ClickUtils.throttleViewClickWithFragment(binding.punchLayout, this, next -> {
+            // Opens the same check-in screen as binding.checkInLayout.
             startActivity(new Intent(activity, CheckInActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.r0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.practiceOffLayout, this, next -> {
             startActivity(new Intent(activity, AskForLeaveActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.p0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.practiceExpLayout, this, next -> {
             startActivity(new Intent(activity, UserPracticeExperienceActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.u0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.practiceTestLayout, this, next -> {
             startActivity(new Intent(activity, PracticeRemarkActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.q0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.practiceLayout, this, next -> {
             startActivity(new Intent(activity, AppendixCheckActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.k0, this, next -> {
-            // The int argument selects the report variant: 0 here, 1 for binding.e0.
+        ClickUtils.throttleViewClickWithFragment(binding.myWeeklyLayout, this, next -> {
+            // The int argument selects the report variant: 0 here, 1 for binding.myMonthlyLayout.
             UserPracticeReportActivity.start(activity, 0);
         });
-        ClickUtils.throttleViewClickWithFragment(binding.e0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.myMonthlyLayout, this, next -> {
             UserPracticeReportActivity.start(activity, 1);
         });
-        ClickUtils.throttleViewClickWithFragment(binding.d0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.myJobTrendLayout, this, next -> {
             startActivity(new Intent(activity, CareerOrientationActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.V, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.dailyTestLayout, this, next -> {
         });
-        ClickUtils.throttleViewClickWithFragment(binding.X, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.examPrepareLayout, this, next -> {
         });
-        ClickUtils.throttleViewClickWithFragment(binding.Z, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.findJobLayout, this, next -> {
             startActivity(new Intent(activity, FindJobsActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.Y, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.findComLayout, this, next -> {
             startActivity(new Intent(activity, FindComActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.a0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.findSchoolLayout, this, next -> {
             startActivity(new Intent(activity, FindSchoolActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.l0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.noticeLayout, this, next -> {
             startActivity(new Intent(activity, MyMsgActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.w0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.revisePwdLayout, this, next -> {
             startActivity(new Intent(activity, EditPwdActivity.class));
         });
-        ClickUtils.throttleViewClickWithFragment(binding.m0, this, next -> {
+        ClickUtils.throttleViewClickWithFragment(binding.noticeLayout1, this, next -> {
             startActivity(new Intent(activity, SettingsActivity.class));
         });
         // The profile request starts only after every entry is wired, so the menu works before the
@@ -199,7 +199,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     public void initView() {
         // Placeholder avatar shown until loadUserInfo loads the real picture or the empty-picture
         // fallback.
-        AppUtils.loadImageWithContext(binding.u, R.drawable.pic_019);
+        AppUtils.loadImageWithContext(binding.avatarImage, R.drawable.pic_019);
         bindClicks();
 
     }

@@ -29,8 +29,8 @@ import app.helper.AppUtils;
 import app.helper.AssetReader;
 import app.helper.ClickUtils;
 
-import d.b.a.f.e_2;
-import d.b.a.h.b_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -70,7 +70,7 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
      */
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     private Thread thread;
-    public b_2 pvOptions;
+    public OptionsPickerView pvOptions;
     private List<SchoolFilterOptionBean.FilterDTO> majorList = new ArrayList<>();
     private List<SchoolFilterOptionBean.FilterDTO> moneyList = new ArrayList<>();
     public SchoolFilterFeeAdapter feeAdapter;
@@ -121,7 +121,7 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
      */
     private void onSubjectClick(Object obj) throws Throwable {
         if (pvOptions != null) {
-            pvOptions.x();
+            pvOptions.show();
         }else {
             AppUtils.showShortToast("数据加载中，请稍后");
         }
@@ -162,9 +162,9 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
     private void showCityPicker() {
         // A new picker is built on every click from the parsed lists. Each text falls back to ""
         // when its list is empty.
-        b_2 cityPicker = new d.b.a.d.a_2(this, new e_2() {
+        OptionsPickerView cityPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String tx = options1Items.size() > 0 ?
                         options1Items.get(options1).getPickerViewText() : "";
@@ -181,10 +181,10 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
                 binding.setCity(tx);
                 binding.setProvince(opt2Tx);
             }
-        }).I("城市选择").n(0xFF000000).C(0xFF000000).k(20).b();
+        }).setTitleText("城市选择").setDividerColor(0xFF000000).setTextColorCenter(0xFF000000).setContentTextSize(20).build();
         // 二级选择器
-        cityPicker.H(options1Items, options2Items);
-        cityPicker.x();
+        cityPicker.setPicker(options1Items, options2Items);
+        cityPicker.show();
     }
 
     @Override
@@ -242,12 +242,12 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
     private void loadFilterOptions() {
         RemoteApiImpl.getInstance().getSchoolFilters(this, new ApiService.Callback<SchoolFilterOptionBean>() {
             @Override
-            public void onError() {
+            public void onStart() {
                 AppUtils.showShortToast("出错了");
             }
 
             @Override
-            public void onFailure(String msg, String code) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
             }
 
@@ -267,7 +267,7 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
 
                         if (data.getData().getMoney() != null) {
                             moneyList.addAll(data.getData().getMoney());
-                            feeAdapter.t1(moneyList);
+                            feeAdapter.setList(moneyList);
                         }
                     }
                 }
@@ -280,34 +280,34 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
      * index into majorList.
      */
     private void initMajorPicker() {
-        pvOptions = new d.b.a.d.a_2(this, new e_2() {
+        pvOptions = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 binding.setSubjectFilter(majorList.get(options1));
             }
-        }).r(R.layout.pickerview_custom_options, new d.b.a.f.a_2() {
+        }).setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 TextView tvFinish = v.findViewById(R.id.tv_finish);
                 ImageView ivCancel = v.findViewById(R.id.iv_cancel);
                 tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pvOptions.E();
+                        pvOptions.returnData();
 
-                        pvOptions.f();
+                        pvOptions.dismiss();
                     }
                 });
 
                 ivCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pvOptions.f();
+                        pvOptions.dismiss();
                     }
                 });
             }
-        }).e(false).u(false).b();
-        pvOptions.G(majorList);
+        }).isDialog(false).setOutSideCancelable(false).build();
+        pvOptions.setPicker(majorList);
     }
 
     /**

@@ -21,8 +21,8 @@ import com.syvavel.lantiangongjiang.bean.JobListResBean;
 import com.syvavel.lantiangongjiang.databinding.ActivitySearchResultBinding;
 import app.helper.AppUtils;
 
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -60,17 +60,17 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         adapter = adapter1;
         binding.recyclerView.setAdapter(adapter1);
 
-        binding.smartRefreshLayout.E(false);
-        // loadMoreJobs calls g() on the layout on every outcome, errors included.
-        binding.smartRefreshLayout.r0(new e_2() {
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        // loadMoreJobs calls finishLoadMore() on the layout on every outcome, errors included.
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull @NotNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 loadMoreJobs();
             }
         });
 
         // Without this registration the child click listener below gets no taps on tv_apply.
-        adapter1.r(R.id.tv_apply);// 注册内嵌到item中的子view
+        adapter1.addChildClickViewIds(R.id.tv_apply);// 注册内嵌到item中的子view
         adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
@@ -99,17 +99,17 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
     }
 
     private void loadJobs() {
-        // Requests page 1. onError shows nothing. A null at any level calls y() on the layout and
-        // leaves pageIndex unchanged.
+        // Requests page 1. onStart shows nothing. A null at any level calls
+        // finishLoadMoreWithNoMoreData() on the layout and leaves pageIndex unchanged.
         RemoteApiImpl.getInstance().getJobList(this, pageIndex + "",
                 null, null, null, null, null,
                 keyword, new ApiService.Callback<JobListResBean>() {
                     @Override
-                    public void onError() {
+                    public void onStart() {
                     }
 
                     @Override
-                    public void onFailure(String msg, String code) {
+                    public void onFail(String msg, String code) {
                         AppUtils.showShortToast(msg);
                     }
 
@@ -117,12 +117,12 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                     public void onSuccess(JobListResBean data) {
                         if (data != null && data.getData() != null && data.getData().getList() != null) {
 
-                            adapter.t1(data.getData().getList());
+                            adapter.setList(data.getData().getList());
                             // Advances even for an empty list, so the next request asks for the
                             // following page.
                             pageIndex++;
                         } else {
-                            binding.smartRefreshLayout.y();
+                            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 });
@@ -137,40 +137,40 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 null, null, null, null, null,
                 keyword, new ApiService.Callback<JobListResBean>() {
                     @Override
-                    public void onError() {
-                        binding.smartRefreshLayout.g();
+                    public void onStart() {
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override
-                    public void onFailure(String msg, String code) {
+                    public void onFail(String msg, String code) {
                         AppUtils.showShortToast(msg);
-                        binding.smartRefreshLayout.g();
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onSuccess(JobListResBean data) {
                         if (data != null && data.getData() != null && data.getData().getList() != null) {
 
-                            adapter.w(data.getData().getList());
+                            adapter.addData(data.getData().getList());
                             pageIndex++;
                         }
 
-                        binding.smartRefreshLayout.g();
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
                 });
     }
 
     /**
-     * onError is silent. The success toast appears only when the response body is non-null.
+     * onStart is silent. The success toast appears only when the response body is non-null.
      */
     private void applyJob(BaseActivity activity, String jobId) {
         RemoteApiImpl.getInstance().updateItem(activity, jobId, new ApiService.Callback<BaseEntity>() {
             @Override
-            public void onError() {
+            public void onStart() {
             }
 
             @Override
-            public void onFailure(String msg, String code) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
             }
 

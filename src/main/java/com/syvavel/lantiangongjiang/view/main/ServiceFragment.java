@@ -58,16 +58,16 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
     }
 
     private void loadServiceHome() {
-        // onError shows nothing and onFailure toasts the server message. A null at any level
+        // onStart shows nothing and onFail toasts the server message. A null at any level
         // leaves the list as it was.
         RemoteApiImpl.getInstance().getServiceHome(activity, new ApiService.Callback<ServiceHomeResBean>() {
             @Override
-            public void onError() {
+            public void onStart() {
 
             }
 
             @Override
-            public void onFailure(String msg, String code) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
             }
 
@@ -76,7 +76,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
                 if (data != null) {
                     if (data.getData() != null) {
                         if (data.getData().getModel1() != null) {
-                            adapter.t1(data.getData().getModel1());
+                            adapter.setList(data.getData().getModel1());
                         }
                     }
                 }

@@ -35,7 +35,7 @@ public class ServiceHomeAdapter extends BaseQuickAdapter<ServiceHomeResBean.Data
 
     // 为条目布局创建 DataBinding
     @Override
-    public void G0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         // Binds the item view when the holder is created, so getBinding() in convert finds a
         // binding.
         DataBindingUtil.bind(viewHolder.itemView);

@@ -27,7 +27,7 @@ import com.syvavel.lantiangongjiang.databinding.ActivitySkillLearnBinding;
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +138,7 @@ public class SkillLearnActivity extends BaseActivity<ActivitySkillLearnBinding> 
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@NonNull @d_2 TabLayout.Tab tab, int position) {
+            public void onConfigureTab(@NonNull @NotNull TabLayout.Tab tab, int position) {
                 tab.setCustomView(createTabView(position));
                 View tempView = (View) tab.getCustomView().getParent();
                 tempView.setTag(position);
@@ -200,12 +200,12 @@ public class SkillLearnActivity extends BaseActivity<ActivitySkillLearnBinding> 
 
     public class SkillLearnPagerAdapter extends FragmentStateAdapter {
 
-        public SkillLearnPagerAdapter(@NonNull @d_2 FragmentActivity fragmentActivity) {
+        public SkillLearnPagerAdapter(@NonNull @NotNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
         @NonNull
-        @d_2
+        @NotNull
         @Override
         public Fragment createFragment(int position) {
             return fragments.get(position);

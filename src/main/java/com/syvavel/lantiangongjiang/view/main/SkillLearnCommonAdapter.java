@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.SkillLearnBean;
 import com.syvavel.lantiangongjiang.databinding.ItemSkillLearnCommonBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class SkillLearnCommonAdapter extends BaseQuickAdapter<SkillLearnBean, BaseViewHolder> {
 
@@ -19,7 +19,7 @@ public class SkillLearnCommonAdapter extends BaseQuickAdapter<SkillLearnBean, Ba
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder viewHolder, SkillLearnBean bean) {
+    public void convert(@NotNull BaseViewHolder viewHolder, SkillLearnBean bean) {
         ItemSkillLearnCommonBinding binding = (ItemSkillLearnCommonBinding) viewHolder.getBinding();
         if (bean == null) {
             return;
@@ -33,7 +33,7 @@ public class SkillLearnCommonAdapter extends BaseQuickAdapter<SkillLearnBean, Ba
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder baseViewHolder, int i) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder baseViewHolder, int i) {
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 }

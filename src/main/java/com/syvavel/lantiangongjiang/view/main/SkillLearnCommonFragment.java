@@ -19,8 +19,8 @@ import com.syvavel.lantiangongjiang.databinding.FragmentSkillLearnCommonBinding;
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
-import d.d.a.d.a.t.g_2;
-import i.c.a.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import org.jetbrains.annotations.NotNull;
 
 public class SkillLearnCommonFragment extends BaseFragment<FragmentSkillLearnCommonBinding> {
     private SkillLearnCommonAdapter adapter;
@@ -37,16 +37,16 @@ public class SkillLearnCommonFragment extends BaseFragment<FragmentSkillLearnCom
         adapter = new SkillLearnCommonAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 SkillLearnBean item = SkillLearnCommonFragment.this.adapter.getItem(position);
                 openWebDetail(item.getId());
             }
         });
 
-        binding.smartRefreshLayout.E(false);
-        binding.smartRefreshLayout.r0(refreshLayout -> {
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             loadNextPage();
         });
     }
@@ -69,26 +69,26 @@ public class SkillLearnCommonFragment extends BaseFragment<FragmentSkillLearnCom
         RemoteApiImpl.getInstance().getSkillLearn(activity, tabId, "" + page, new ApiService.Callback<SkillLearnResBean>() {
             @Override
             public void onStart() {
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String errorCode) {
                 AppUtils.showShortToast(msg);
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(SkillLearnResBean result) {
                 if (result != null && result.getData() != null && result.getData().getList() != null) {
-                    adapter.t1(result.getData().getList());
+                    adapter.setList(result.getData().getList());
                     if (result.getData().getList().size() < 10) {
-                        binding.smartRefreshLayout.y();
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         page++;
                     }
                 } else {
-                    binding.smartRefreshLayout.y();
+                    binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -99,27 +99,27 @@ public class SkillLearnCommonFragment extends BaseFragment<FragmentSkillLearnCom
                 new ApiService.Callback<SkillLearnResBean>() {
                     @Override
                     public void onStart() {
-                        binding.smartRefreshLayout.y();
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
 
                     @Override
                     public void onFail(String msg, String errorCode) {
                         AppUtils.showShortToast(msg);
-                        binding.smartRefreshLayout.y();
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
 
                     @Override
                     public void onSuccess(SkillLearnResBean result) {
                         if (result != null && result.getData() != null && result.getData().getList() != null) {
-                            adapter.w(result.getData().getList());
+                            adapter.addData(result.getData().getList());
                             if (result.getData().getList().size() < 10) {
-                                binding.smartRefreshLayout.y();
+                                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
                                 page++;
-                                binding.smartRefreshLayout.g();
+                                binding.smartRefreshLayout.finishLoadMore();
                             }
                         } else {
-                            binding.smartRefreshLayout.y();
+                            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 });

@@ -57,11 +57,11 @@ public class UserPrivacyAndAgreementAct extends BaseActivity<ActUserPrivacyAndAg
                         if (result != null && result.getData() != null) {
                             if (index == 0) {
                                 if (result.getData().getYs() != null) {
-                                    adapter.t1(result.getData().getYs());
+                                    adapter.setList(result.getData().getYs());
                                 }
                             } else if (index == 1) {
                                 if (result.getData().getXy() != null) {
-                                    adapter.t1(result.getData().getXy());
+                                    adapter.setList(result.getData().getXy());
                                 }
                             }
                         }

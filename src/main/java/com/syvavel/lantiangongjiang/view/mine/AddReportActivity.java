@@ -18,7 +18,7 @@ import app.helper.AppUtils;
 import app.helper.ClickUtils;
 import com.app.common.helper.FileUtils;
 import app.helper.ImageEngineProvider;
-import com.app.common.network.ResultObserver;
+import app.network.ResultObserver;
 import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.base.BaseActivity;
 import com.syvavel.lantiangongjiang.base.LanTianApplication;

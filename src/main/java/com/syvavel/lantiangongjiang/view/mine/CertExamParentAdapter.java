@@ -19,7 +19,7 @@ import com.syvavel.lantiangongjiang.bean.CertificationExamBean;
 import com.syvavel.lantiangongjiang.databinding.ItemCertExamParentBinding;
 import com.syvavel.lantiangongjiang.util.BaseAdapter;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Parent list of exam questions. Each row hosts its own nested list of answer options, which is
@@ -48,7 +48,7 @@ public class CertExamParentAdapter extends BaseAdapter<CertificationExamBean> {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, @NonNull @d_2 ViewGroup parent, int viewType) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, @NonNull @NotNull ViewGroup parent, int viewType) {
         return DataBindingUtil.inflate(inflater, R.layout.item_cert_exam_parent, parent, false);
     }
 

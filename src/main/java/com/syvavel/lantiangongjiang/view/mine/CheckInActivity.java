@@ -26,9 +26,9 @@ import app.helper.AppUtils;
 import app.helper.ClickUtils;
 import app.helper.DateUtils;
 
-import d.i.a.e_2;
-import d.i.a.m;
-import d.n.a.b.d.a.f_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.Date;
 import java.util.List;
@@ -76,10 +76,10 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
         binding.recordList.setLayoutManager(new LinearLayoutManager(this));
 
         binding.recordList.setAdapter(recordAdapter);
-        binding.refreshLayout.E(false);
-        binding.refreshLayout.r0(new d.n.a.b.d.d.e_2() {
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void l(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
                 // Loading more requests the next page and appends it.
                 appendRecords();
@@ -246,7 +246,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
                 if (checkInRecordResBean != null && checkInRecordResBean.getData() != null) {
 
                     if (checkInRecordResBean.getData().getList() != null) {
-                        recordAdapter.t1(checkInRecordResBean.getData().getList());
+                        recordAdapter.setList(checkInRecordResBean.getData().getList());
 
                         page++;
                     }
@@ -259,12 +259,12 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
 
     private void requestPermissions() {
 
-        m.W(this)
-                .n(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .p(new e_2() {
+        XXPermissions.with(this)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .request(new OnPermissionCallback() {
 
                     @Override
-                    public void b(List<String> granted, boolean allGranted) {
+                    public void onGranted(List<String> granted, boolean allGranted) {
 
                         // initLocation runs only when location services are switched on. Otherwise
                         // the user gets a toast and no client is created.
@@ -301,24 +301,24 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
 
             @Override
             public void onStart() {
-                binding.refreshLayout.g();
+                binding.refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFail(String error, String code) {
                 AppUtils.showShortToast(error);
-                binding.refreshLayout.g();
+                binding.refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onSuccess(CheckInRecordResBean checkInRecordResBean) {
 
                 if (checkInRecordResBean != null && checkInRecordResBean.getData() != null && checkInRecordResBean.getData().getList() != null) {
-                    recordAdapter.w(checkInRecordResBean.getData().getList());
+                    recordAdapter.addData(checkInRecordResBean.getData().getList());
 
                     page++;
                 }
-                binding.refreshLayout.g();
+                binding.refreshLayout.finishLoadMore();
             }
         });
     }

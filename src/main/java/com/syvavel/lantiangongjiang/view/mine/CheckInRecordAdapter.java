@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.CheckInRecordResBean;
 import com.syvavel.lantiangongjiang.databinding.ItemCheckInRecordBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each check-in record row shows its clock-in and clock-out states as a coloured dot plus text.
@@ -21,7 +21,7 @@ public class CheckInRecordAdapter extends BaseQuickAdapter<CheckInRecordResBean.
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder baseViewHolder, CheckInRecordResBean.DataDTO.ListDTO checkInRecordBean) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, CheckInRecordResBean.DataDTO.ListDTO checkInRecordBean) {
         ItemCheckInRecordBinding binding = baseViewHolder.getBinding();
         if (binding != null) {
             if (checkInRecordBean == null) return;
@@ -69,7 +69,7 @@ public class CheckInRecordAdapter extends BaseQuickAdapter<CheckInRecordResBean.
      * 绑定binding
      */
     @Override
-    public void G0(@d_2 BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
 
         // This attaches a data binding to the item view. convert reads it back through getBinding
         // and does nothing when it is null.

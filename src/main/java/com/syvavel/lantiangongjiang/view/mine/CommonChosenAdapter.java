@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.CareerOrientationBean;
 import com.syvavel.lantiangongjiang.databinding.ItemCommonChosenBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class CommonChosenAdapter extends BaseQuickAdapter<CareerOrientationBean.
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder baseViewHolder, CareerOrientationBean.DataDTO.QuestionDTO.SonDTO son) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, CareerOrientationBean.DataDTO.QuestionDTO.SonDTO son) {
 
         ItemCommonChosenBinding binding = (ItemCommonChosenBinding) baseViewHolder.getBinding();
 
@@ -81,7 +81,7 @@ public class CommonChosenAdapter extends BaseQuickAdapter<CareerOrientationBean.
      * 绑定binding
      */
     @Override
-    public void G0(@d_2 BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 

@@ -19,12 +19,12 @@ import com.syvavel.lantiangongjiang.bean.CareerOrientationBean;
 import com.syvavel.lantiangongjiang.databinding.DiaCommonChosenBinding;
 import com.syvavel.lantiangongjiang.util.WHAnim;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.helper.ClickUtils;
 import app.helper.AppUtils;
 import app.helper.EventSource;
 import app.common.core.helper.ui.screen.ScreenUtil;
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,10 +85,10 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
         // 初始化 RecyclerView 的适配器，并传递 questionType
         adapter = new CommonChosenAdapter(questionType);
         // Tap handler for a row; position indexes the adapter's current data.
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter,
-                          @NonNull @d_2 View view,
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter,
+                          @NonNull @NotNull View view,
                           int position) {
                 // 获取点击的子问题
                 CareerOrientationBean.DataDTO.QuestionDTO.SonDTO sonQuestion = CommonChosenDiaFrag.this.adapter.getItem(position);
@@ -158,7 +158,7 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
         // 设置子问题数据
         if (question != null) {
             // Data is set last, after the tap and button handlers exist.
-            adapter.t1(question.getSon()); // 设置子问题数据
+            adapter.setList(question.getSon()); // 设置子问题数据
         }
     }
 

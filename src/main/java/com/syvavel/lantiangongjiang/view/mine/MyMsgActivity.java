@@ -14,7 +14,7 @@ import com.syvavel.lantiangongjiang.databinding.ActivityMyMsgBinding;
 
 import app.helper.ClickUtils;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +35,11 @@ public class MyMsgActivity extends BaseActivity<ActivityMyMsgBinding> {
      */
     private void bindClicks() {
         ClickUtils.throttleViewClickWithActivity(binding.tvNotice, MyMsgActivity.this,o -> {
-            binding.setStatus(1);
+            binding.setIndex(1);
             binding.flContainer.setCurrentItem(0, false);
         });
         ClickUtils.throttleViewClickWithActivity(binding.tvMsg, MyMsgActivity.this,o -> {
-            binding.setStatus(2);
+            binding.setIndex(2);
             binding.flContainer.setCurrentItem(1, false);
         });
     }
@@ -58,7 +58,7 @@ public class MyMsgActivity extends BaseActivity<ActivityMyMsgBinding> {
         binding.flContainer.setAdapter(adapter);
         bindClicks();
         // Starts on the first tab to match the pager's initial page 0.
-        binding.setStatus(1);
+        binding.setIndex(1);
     }
 
     @Override
@@ -68,12 +68,12 @@ public class MyMsgActivity extends BaseActivity<ActivityMyMsgBinding> {
 
     public class MsgPagerAdapter extends FragmentStateAdapter {
 
-        public MsgPagerAdapter(@NonNull @d_2 FragmentActivity fragmentActivity) {
+        public MsgPagerAdapter(@NonNull @NotNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
         @NonNull
-        @d_2
+        @NotNull
         @Override
         public Fragment createFragment(int position) {
             // Returns the prebuilt fragment, so position must be 0 or 1.

@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.MyMsgResBean;
 import com.syvavel.lantiangongjiang.databinding.ItemMyMsgNoticeBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Rows for the message list, showing time and title.
@@ -21,8 +21,9 @@ public class MyMsgAdapter extends BaseQuickAdapter<MyMsgResBean.DataDTO.ListDTO,
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder baseViewHolder, MyMsgResBean.DataDTO.ListDTO myMsgBean) {
-        // The binding is attached in G0. If it is null, the row is left as inflated.
+    public void convert(@NotNull BaseViewHolder baseViewHolder, MyMsgResBean.DataDTO.ListDTO myMsgBean) {
+        // The binding is attached in onItemViewHolderCreated. If it is null, the row is left as
+        // inflated.
         ItemMyMsgNoticeBinding binding = (ItemMyMsgNoticeBinding) baseViewHolder.getBinding();
 
         if (binding != null) {
@@ -35,7 +36,7 @@ public class MyMsgAdapter extends BaseQuickAdapter<MyMsgResBean.DataDTO.ListDTO,
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

@@ -16,14 +16,14 @@ import com.syvavel.lantiangongjiang.bean.MyMsgResBean;
 import com.syvavel.lantiangongjiang.databinding.FragmentMyMsgBinding;
 import com.syvavel.lantiangongjiang.view.main.WebDetailActivity;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class MyMsgFragment extends BaseFragment<FragmentMyMsgBinding> {
 
@@ -39,24 +39,24 @@ public class MyMsgFragment extends BaseFragment<FragmentMyMsgBinding> {
         RemoteApiImpl.getInstance().getMessages(activity, "" + page, "" + type, new ApiService.Callback<MyMsgResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(MyMsgResBean data) {
                 if (data == null || data.getData() == null || data.getData().getList() == null) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
-                adapter.t1(data.getData().getList());
+                adapter.setList(data.getData().getList());
                 if (data.getData().getList().size() < 10) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
                 }
@@ -68,27 +68,27 @@ public class MyMsgFragment extends BaseFragment<FragmentMyMsgBinding> {
         RemoteApiImpl.getInstance().getMessages(activity, "" + page, "" + type, new ApiService.Callback<MyMsgResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(MyMsgResBean data) {
                 if (data == null || data.getData() == null || data.getData().getList() == null) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
-                adapter.w(data.getData().getList());
+                adapter.addData(data.getData().getList());
                 if (data.getData().getList().size() < 10) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
-                    binding.smartLayout.g();
+                    binding.smartLayout.finishLoadMore();
                 }
             }
         });
@@ -115,17 +115,17 @@ public class MyMsgFragment extends BaseFragment<FragmentMyMsgBinding> {
         adapter = new MyMsgAdapter();
         binding.rv.setLayoutManager(new LinearLayoutManager(activity));
         binding.rv.setAdapter(adapter);
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 MyMsgResBean.DataDTO.ListDTO item = MyMsgFragment.this.adapter.getItem(position);
                 WebDetailActivity.start(activity, item.getId(), "http://portal.example/A/index.php?m=Student&c=Message&a=info");
             }
         });
 
-        binding.smartLayout.E(false);
-        binding.smartLayout.r0(new e_2() {
-            @Override public void l(@NonNull f_2 refreshLayout) {
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });

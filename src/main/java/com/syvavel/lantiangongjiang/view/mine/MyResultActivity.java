@@ -15,14 +15,14 @@ import com.syvavel.lantiangongjiang.bean.ServiceDetailResBean;
 import com.syvavel.lantiangongjiang.databinding.ActivityMyResultBinding;
 import com.syvavel.lantiangongjiang.view.main.WebDetailActivity;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class MyResultActivity extends BaseActivity<ActivityMyResultBinding> {
 
@@ -44,18 +44,18 @@ public class MyResultActivity extends BaseActivity<ActivityMyResultBinding> {
             @Override
             public void onSuccess(ServiceDetailResBean data) {
                 if (data == null || data.getData() == null) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
 
                 if (data.getData().getList() == null) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
 
-                adapter.t1(data.getData().getList());
+                adapter.setList(data.getData().getList());
                 if (data.getData().getList().size() < 10) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
                 }
@@ -67,35 +67,35 @@ public class MyResultActivity extends BaseActivity<ActivityMyResultBinding> {
         RemoteApiImpl.getInstance().getServiceDetail(this, page + "", "45", new ApiService.Callback<ServiceDetailResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
 
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(ServiceDetailResBean data) {
                 if (data == null) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
 
                 if (data.getData() == null || data.getData().getList() == null) {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 } else if (data.getData().getList().size() > 0) {
-                    adapter.w(data.getData().getList());
+                    adapter.addData(data.getData().getList());
                     if (data.getData().getList().size() < 10) {
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         page++;
-                        binding.smartLayout.g();
+                        binding.smartLayout.finishLoadMore();
                     }
                 } else {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -106,21 +106,21 @@ public class MyResultActivity extends BaseActivity<ActivityMyResultBinding> {
         adapter=new MyResultAdapter();
         binding.viewTitle.setOnClickClose(this::finish);
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(adapter);
+        binding.rv.setLayoutManager(new LinearLayoutManager(this));
+        binding.rv.setAdapter(adapter);
 
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 ServiceDetailListBean item = MyResultActivity.this.adapter.getItem(position);
                 WebDetailActivity.start(MyResultActivity.this, item.getId(),
                         "http://portal.example/A/index.php?m=Student&c=Info&a=info");
             }
         });
 
-        binding.smartLayout.E(false);
-        binding.smartLayout.r0(new e_2() {
-            @Override public void l(@NonNull f_2 refreshLayout) {
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });

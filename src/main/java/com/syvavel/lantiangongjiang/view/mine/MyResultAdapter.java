@@ -12,7 +12,7 @@ import com.syvavel.lantiangongjiang.databinding.ItemMyResultBinding;
 
 import app.helper.AppUtils;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class MyResultAdapter extends BaseQuickAdapter<ServiceDetailListBean, BaseViewHolder> {
 
@@ -22,7 +22,7 @@ public class MyResultAdapter extends BaseQuickAdapter<ServiceDetailListBean, Bas
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder baseViewHolder, ServiceDetailListBean bean) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, ServiceDetailListBean bean) {
         ItemMyResultBinding binding= (ItemMyResultBinding) baseViewHolder.getBinding();
         if (binding!=null){
             binding.titleText.setText(TextUtils.isEmpty(bean.getTitle())?"":bean.getTitle());
@@ -32,7 +32,7 @@ public class MyResultAdapter extends BaseQuickAdapter<ServiceDetailListBean, Bas
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

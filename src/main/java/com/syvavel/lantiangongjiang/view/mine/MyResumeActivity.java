@@ -17,10 +17,10 @@ import app.helper.ClickUtils;
 public class MyResumeActivity extends BaseActivity<ActivityMyResumeBinding> {
 
     private void onEditClicked(Object o) throws Throwable {
-        if (binding.getInfo() == null) {
+        if (binding.getData() == null) {
             ResumeEditActivity.launchForAdd(this, 1);
         } else {
-            ResumeEditActivity.launchForEdit(this, 2, binding.getInfo().getId());
+            ResumeEditActivity.launchForEdit(this, 2, binding.getData().getId());
         }
     }
 
@@ -59,7 +59,7 @@ public class MyResumeActivity extends BaseActivity<ActivityMyResumeBinding> {
 
                 MyResumeData.DataDTO.InfoDTO info = data.getData().getInfo();
                 if (info != null) {
-                    binding.setInfo(info);
+                    binding.setData(info);
                 }
             }
         });

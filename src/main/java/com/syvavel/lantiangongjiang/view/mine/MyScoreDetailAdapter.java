@@ -8,7 +8,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.MyScoreDetailBean;
 import com.syvavel.lantiangongjiang.databinding.ItemScoreDetailBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class MyScoreDetailAdapter extends BaseQuickAdapter<MyScoreDetailBean, BaseViewHolder> {
 
@@ -17,7 +17,7 @@ public class MyScoreDetailAdapter extends BaseQuickAdapter<MyScoreDetailBean, Ba
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder baseViewHolder, MyScoreDetailBean myScoreDetailBean) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, MyScoreDetailBean myScoreDetailBean) {
         ItemScoreDetailBinding binding = (ItemScoreDetailBinding) baseViewHolder.getBinding();
         if (binding != null) {
             binding.executePendingBindings();
@@ -25,7 +25,7 @@ public class MyScoreDetailAdapter extends BaseQuickAdapter<MyScoreDetailBean, Ba
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

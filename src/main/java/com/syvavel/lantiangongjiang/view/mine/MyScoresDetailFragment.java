@@ -24,7 +24,7 @@ public class MyScoresDetailFragment extends BaseFragment<FragmentMyScoresDetailB
         for (int i = 0; i < 10; i++) {
             list.add(new MyScoreDetailBean());
         }
-        adapter.t1(list);
+        adapter.setList(list);
     }
 
     @Override

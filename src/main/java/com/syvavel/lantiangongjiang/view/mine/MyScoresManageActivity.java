@@ -14,7 +14,7 @@ import com.syvavel.lantiangongjiang.databinding.ActivityMyScoresManageBinding;
 
 import app.helper.ClickUtils;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,12 +68,12 @@ public class MyScoresManageActivity extends BaseActivity<ActivityMyScoresManageB
 
     public class TabFragmentAdapter extends FragmentStateAdapter {
 
-        public TabFragmentAdapter(@NonNull @d_2 FragmentActivity fragmentActivity) {
+        public TabFragmentAdapter(@NonNull @NotNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
         @NonNull
-        @d_2
+        @NotNull
         @Override
         public Fragment createFragment(int position) {
             return fragments.get(position);

@@ -58,7 +58,7 @@ public class PracticeExpDetailActivity extends BaseActivity<ActivityPracticeExpD
                 // Any level of the response may be null. The list is filled only when content is
                 // present; otherwise it stays empty and no message is shown.
                 if (data != null && data.getData()!=null && data.getData().getInfo()!=null && data.getData().getInfo().getContent()!=null) {
-                    adapter.t1(data.getData().getInfo().getContent());
+                    adapter.setList(data.getData().getInfo().getContent());
                 }
             }
         });

@@ -31,11 +31,11 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
         binding.titleView.setOnClickClose(this::finish);
         // A placeholder is shown first. loadRemarkData replaces it with the stored avatar, or with
         // another default image when none is stored.
-        AppUtils.loadImageWithContext(binding.avatar, R.drawable.pic_019);
+        AppUtils.loadImageWithContext(binding.ivAvatar, R.drawable.pic_019);
 
-        ClickUtils.throttleViewClickWithActivity(binding.tab1, this,this::selectGoalTab);
-        ClickUtils.throttleViewClickWithActivity(binding.tab2, this,this::selectEvalTab);
-        ClickUtils.throttleViewClickWithActivity(binding.tab3, this,this::selectDecideTab);
+        ClickUtils.throttleViewClickWithActivity(binding.tvTab1, this,this::selectGoalTab);
+        ClickUtils.throttleViewClickWithActivity(binding.tvTab2, this,this::selectEvalTab);
+        ClickUtils.throttleViewClickWithActivity(binding.tvTab3, this,this::selectDecideTab);
 
         loadRemarkData();
     }
@@ -50,8 +50,8 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
         String mRoom = preferences.getString("USER_MAJOR", "");
         String mName = preferences.getString("USER_NAME", "");
 
-        AppUtils.loadImageWithContext(binding.avatar,TextUtils.isEmpty(avatar)? R.drawable.pic_009:avatar);
-        binding.title.setText(mName);binding.major.setText(mRoom);
+        AppUtils.loadImageWithContext(binding.ivAvatar,TextUtils.isEmpty(avatar)? R.drawable.pic_009:avatar);
+        binding.tvTitle.setText(mName);binding.tvMajor.setText(mRoom);
 
         RemoteApiImpl.getInstance().getPracticeRemarks(this, new ApiService.Callback<PracticeRemarkBean>() {
 
@@ -118,7 +118,7 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
      */
     public static void switchTab(PracticeRemarkActivity activity, int index){
         activity.binding.setIndex(index+1);
-        activity.binding.remarkTitle.setText(activity.tabTitles[index]);
-        activity.binding.remarkContent.setText(activity.remarks.get(index));
+        activity.binding.tvRemarkTitle.setText(activity.tabTitles[index]);
+        activity.binding.tvRemarkContent.setText(activity.remarks.get(index));
     }
 }

@@ -94,13 +94,13 @@ public class ReportCheckActivity extends BaseActivity<ActivityReportCheckBinding
                     reportData = data.getData();
                     if (reportData != null && reportData.getInfo() != null){
                         if (reportData.getInfo().getContent()!=null){
-                            contentAdapter.t1(reportData.getInfo().getContent());
+                            contentAdapter.setList(reportData.getInfo().getContent());
                         }
                         if (reportData.getInfo().getContent2()!=null){
-                            content2Adapter.t1(reportData.getInfo().getContent2());
+                            content2Adapter.setList(reportData.getInfo().getContent2());
                         }
                         if (reportData.getInfo().getContentNext()!=null){
-                            nextAdapter.t1(reportData.getInfo().getContentNext());
+                            nextAdapter.setList(reportData.getInfo().getContentNext());
                         }
                         // The picture is shown and bound only when its address is non-empty. The
                         // attachment is bound whatever its value.

@@ -14,8 +14,8 @@ import com.syvavel.lantiangongjiang.databinding.ActivityResumeDeliveryRecordBind
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Lists resume delivery records page by page. It starts at page 1 and loads further pages when
@@ -37,10 +37,10 @@ public class ResumeDeliveryRecordActivity extends BaseActivity<ActivityResumeDel
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        binding.refreshLayout.E(false);
-        binding.refreshLayout.r0(new e_2() {
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
@@ -53,33 +53,33 @@ public class ResumeDeliveryRecordActivity extends BaseActivity<ActivityResumeDel
         RemoteApiImpl.getInstance().getDeliveryRecords(this, ""+pageIndex, new ApiService.Callback<ResumeDeliveryRecordBean>() {
             @Override
             public void onStart() {
-                binding.refreshLayout.y();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String status) {
                 AppUtils.showShortToast(msg);
-                binding.refreshLayout.y();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(ResumeDeliveryRecordBean data) {
                 if (data != null && data.getData()!=null){
                     if (data.getData().getList()!=null){
-                        adapter.t1(data.getData().getList());
+                        adapter.setList(data.getData().getList());
                         // A page with fewer than 10 records is the last one
                         if (data.getData().getList().size()<10){
-                            binding.refreshLayout.y();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }else{
                             // A full page of 10 moves pageIndex on, so the next request fetches
                             // the following page.
                             pageIndex++;
                         }
                     }else{
-                        binding.refreshLayout.y();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }else{
-                    binding.refreshLayout.y();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -89,13 +89,13 @@ public class ResumeDeliveryRecordActivity extends BaseActivity<ActivityResumeDel
         RemoteApiImpl.getInstance().getDeliveryRecords(this, ""+pageIndex, new ApiService.Callback<ResumeDeliveryRecordBean>() {
             @Override
             public void onStart() {
-                binding.refreshLayout.y();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String status) {
                 AppUtils.showShortToast(msg);
-                binding.refreshLayout.y();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
@@ -104,20 +104,20 @@ public class ResumeDeliveryRecordActivity extends BaseActivity<ActivityResumeDel
                     // A missing or empty list is handled like a short page, and pageIndex is left
                     // unchanged.
                     if (data.getData()!=null && data.getData().getList()!=null && data.getData().getList().size()>0){
-                        adapter.w(data.getData().getList());
+                        adapter.addData(data.getData().getList());
                         // For example, page 3 with 10 records moves pageIndex to 4. With 7 records
                         // it stays at 3.
                         if (data.getData().getList().size()<10){
-                            binding.refreshLayout.y();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }else{
                             pageIndex++;
-                            binding.refreshLayout.g();
+                            binding.refreshLayout.finishLoadMore();
                         }
                     }else{
-                        binding.refreshLayout.y();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }else{
-                    binding.refreshLayout.y();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });

@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.ResumeDeliveryRecordBean;
 import com.syvavel.lantiangongjiang.databinding.ItemResumeDeliveryRecordBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Item views are data-bound. The binding is created when a holder is set up and fetched again each
@@ -23,12 +23,12 @@ public class ResumeDeliveryRecordAdapter extends BaseQuickAdapter<ResumeDelivery
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder holder, ResumeDeliveryRecordBean.DataDTO.ListDTO item) {
+    public void convert(@NotNull BaseViewHolder holder, ResumeDeliveryRecordBean.DataDTO.ListDTO item) {
         ItemResumeDeliveryRecordBinding binding = (ItemResumeDeliveryRecordBinding) holder.getBinding();
         if (binding!=null){
             if (item!=null){

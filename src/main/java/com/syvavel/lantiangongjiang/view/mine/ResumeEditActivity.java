@@ -31,11 +31,11 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.luck.picture.lib.tools.SdkVersionUtils;
 
-import d.b.a.d.a_2;
-import d.b.a.f.e_2;
-import d.b.a.f.g_2;
-import d.b.a.h.b_2;
-import d.h.c.f_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.google.gson.Gson;
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
@@ -86,7 +86,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
      */
     private ArrayList<ArrayList<String>> cityNameList = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> areaNameList = new ArrayList<>();
-    public b_2 provinceCityPicker, regionPicker;
+    public OptionsPickerView provinceCityPicker, regionPicker;
     private String resumeId;
     private MyResumeData.DataDTO.InfoDTO resumeInfo;
 
@@ -497,9 +497,9 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
      * empty.
      */
     private void showRegionPicker() {
-        regionPicker = new a_2(ResumeEditActivity.this, new e_2() {
+        regionPicker = new OptionsPickerBuilder(ResumeEditActivity.this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String tx1 = provinceList.size() > 0 ?
                         provinceList.get(options1).getPickerViewText()
@@ -523,24 +523,24 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
 
             }
         })
-                .I("城市选择")
-                .n(Color.BLACK)
-                .C(Color.BLACK)
-                .k(20)
+                .setTitleText("城市选择")
+                .setDividerColor(Color.BLACK)
+                .setTextColorCenter(Color.BLACK)
+                .setContentTextSize(20)
 
-                .b();
+                .build();
         // A new picker is built on every click and replaces the one held in regionPicker.
-        regionPicker.I(provinceList, cityNameList, areaNameList);
-        regionPicker.x();
+        regionPicker.setPicker(provinceList, cityNameList, areaNameList);
+        regionPicker.show();
     }
 
     /**
      * Two-level picker for the job location. It is given provinceList and cityNameList only.
      */
     private void showProvincePicker() {
-        provinceCityPicker = new a_2(ResumeEditActivity.this, new e_2() {
+        provinceCityPicker = new OptionsPickerBuilder(ResumeEditActivity.this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String tx1 = provinceList.size() > 0 ?
                         provinceList.get(options1).getPickerViewText()
@@ -560,14 +560,14 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
 
             }
         })
-                .I("城市选择")
-                .n(Color.BLACK)
-                .C(Color.BLACK)
-                .k(20)
+                .setTitleText("城市选择")
+                .setDividerColor(Color.BLACK)
+                .setTextColorCenter(Color.BLACK)
+                .setContentTextSize(20)
 
-                .b();
-        provinceCityPicker.H(provinceList, cityNameList);
-        provinceCityPicker.x();
+                .build();
+        provinceCityPicker.setPicker(provinceList, cityNameList);
+        provinceCityPicker.show();
     }
 
     /**
@@ -725,25 +725,25 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
      * Cancel only logs.
      */
     private void showBirthdayPicker() {
-        new d.b.a.d.b_2(ResumeEditActivity.this, new g_2() {
+        new com.bigkoo.pickerview.builder.TimePickerBuilder(ResumeEditActivity.this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 binding.setBindText26(DateUtils.formatDate(date));
             }
         })
-                .J(new boolean[]{true, true, true, false, false, false})
-                .a(new View.OnClickListener() {
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.i("pvTime", "onCancelClickListener");
                     }
                 })
-                .l(Calendar.getInstance())
-                .q(5)
-                .t(2f)
-                .c(true)
-                .b()
-                .x();
+                .setDate(Calendar.getInstance())
+                .setItemVisibleCount(5)
+                .setLineSpacingMultiplier(2f)
+                .isAlphaGradient(true)
+                .build()
+                .show();
     }
 
     /**
@@ -755,10 +755,10 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
         ArrayList<JsonBean> detail = new ArrayList<>();
         try {
             JSONArray data = new JSONArray(result);
-            f_2 jsonConverter = new f_2();
+            Gson jsonConverter = new Gson();
             for (int i = 0; i < data.length(); i++) {
                 JSONObject temp = data.optJSONObject(i);
-                JsonBean entity = jsonConverter.n(temp.toString(), JsonBean.class);
+                JsonBean entity = jsonConverter.fromJson(temp.toString(), JsonBean.class);
                 detail.add(entity);
             }
         } catch (Exception e) {

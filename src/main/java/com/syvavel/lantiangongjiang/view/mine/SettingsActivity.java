@@ -20,10 +20,10 @@ import app.helper.AppUtils;
 import app.helper.CacheManager;
 import app.helper.ClickUtils;
 
-import d.o.a.f.a_2;
+import com.trello.rxlifecycle4.android.ActivityEvent;
 
-import e.a.a.a.e.b_2;
-import e.a.a.g.g_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
     @Override
@@ -32,9 +32,9 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
 
         //清除缓存成功回调
         EventBus.getDefault().observe(ClearCacheSuccessBean.class)
-                .observeOn(b_2.d())
-                .compose(c(a_2.DESTROY))
-                .subscribe(new g_2<ClearCacheSuccessBean>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new Consumer<ClearCacheSuccessBean>() {
                     @Override
                     public void accept(ClearCacheSuccessBean clearCacheSuccessBean) throws Exception {
                         // Runs once for each ClearCacheSuccessBean event received, not once per

@@ -19,11 +19,11 @@ import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
 
-import d.d.a.d.a.t.g_2;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
     public StyleShowAdapter adapter;
@@ -50,19 +50,19 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
             public void onSuccess(ServiceDetailResBean data) {
                 if(data != null && data.getData() != null){
                     if(data.getData().getList() != null){
-                        adapter.t1(data.getData().getList());
+                        adapter.setList(data.getData().getList());
                         // A list with fewer than 10 items leaves pageIndex unchanged. For example,
                         // 10 items move it from 1 to 2, while 7 items keep it at 1.
                         if(data.getData().getList().size() < 10){
-                            binding.smartLayout.y();
+                            binding.smartLayout.finishLoadMoreWithNoMoreData();
                         }else {
                             pageIndex ++;
                         }
                     }else {
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     }
                 }else {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -73,13 +73,13 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
         RemoteApiImpl.getInstance().getServiceDetail(this, pageIndex + "", "44", new ApiService.Callback<ServiceDetailResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
@@ -88,18 +88,18 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
                     // Here an empty list takes the same branch as a missing one. In loadFirstPage,
                     // an empty non-null list is still handed to the adapter.
                     if(data.getData() != null && data.getData().getList() != null && data.getData().getList().size() > 0){
-                        adapter.w(data.getData().getList());
+                        adapter.addData(data.getData().getList());
                         if(data.getData().getList().size() < 10){
-                            binding.smartLayout.y();
+                            binding.smartLayout.finishLoadMoreWithNoMoreData();
                         }else {
                             pageIndex ++;
-                            binding.smartLayout.g();
+                            binding.smartLayout.finishLoadMore();
                         }
                     }else {
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     }
                 }else {
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -111,18 +111,18 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
         adapter = new StyleShowAdapter();
         binding.rv.setAdapter(adapter);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // Every row opens the same fixed address and differs only by the item's id.
                 ServiceDetailListBean dataBean = StyleShowActivity.this.adapter.getItem(position);
                 WebDetailActivity.start(StyleShowActivity.this, dataBean.getId(), "http://app.example/A/index.php?m=Student&c=Info&a=info");
             }
         });
-        binding.smartLayout.E(false);
-        binding.smartLayout.r0(new e_2() {
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadMoreData();
             }
         });

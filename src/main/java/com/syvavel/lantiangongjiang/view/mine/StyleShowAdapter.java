@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.ServiceDetailListBean;
 import com.syvavel.lantiangongjiang.databinding.ItemStyleShowBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class StyleShowAdapter extends BaseQuickAdapter<ServiceDetailListBean, BaseViewHolder> {
     public StyleShowAdapter() {
@@ -18,12 +18,12 @@ public class StyleShowAdapter extends BaseQuickAdapter<ServiceDetailListBean, Ba
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder helper, ServiceDetailListBean data) {
+    public void convert(@NotNull BaseViewHolder helper, ServiceDetailListBean data) {
         ItemStyleShowBinding binding = (ItemStyleShowBinding)helper.getBinding();
         if(binding != null){
             binding.setData(data);

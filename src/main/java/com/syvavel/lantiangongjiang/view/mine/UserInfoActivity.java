@@ -32,8 +32,8 @@ import app.helper.ClickUtils;
 import app.helper.DateUtils;
 import app.helper.ImageEngineProvider;
 
-import d.b.a.d.b_2;
-import d.b.a.f.g_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -115,17 +115,17 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
 
     /**
      * Only choice 2 submits; any other value does nothing. Several arguments come from binding
-     * fields rather than from info. For example, the binding's name holds the sex label, location
-     * holds the zhengzhi id, and mobile holds the computed age.
+     * fields rather than from info: the sex id, the zhengzhi id, the uploaded file name and the
+     * major id.
      */
     private void submitInfo(int choice) {
         if (choice == 2) {
             UserInfoResBean.DataDTO.InfoDTO info = binding.getInfo();
 
             RemoteApiImpl.getInstance().submitResumeInfo(this,
-                    info.getName(), binding.getName(), info.getBirthday(), binding.getLocation(), info.getJiguan(), info.getIdcard(),
-                    info.getMobile(), info.getHomeadr(), info.getEdu(), binding.getTitle(), info.getDear1(), info.getDear1Mobile(),
-                    info.getDear1Work(), info.getDear2(), info.getDear2Mobile(), info.getDear2Work(), binding.getMobile(), info.getJishuzhicheng(),
+                    info.getName(), binding.getSex(), info.getBirthday(), binding.getLocation(), info.getJiguan(), info.getIdcard(),
+                    info.getMobile(), info.getHomeadr(), info.getEdu(), binding.getHometown(), info.getDear1(), info.getDear1Mobile(),
+                    info.getDear1Work(), info.getDear2(), info.getDear2Mobile(), info.getDear2Work(), binding.getSubject(), info.getJishuzhicheng(),
                     new ApiService.Callback<BaseEntity>() {
                         @Override
                         public void onFail(String msg, String code) {
@@ -242,9 +242,9 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
 
 
     private void showBirthdayPicker() {
-        new b_2(this, new g_2() {
+        new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // The current year is read before cal is reused for the picked date. In the other
                 // order, the birth year would be subtracted from itself and always give 0.
                 Calendar cal = Calendar.getInstance();
@@ -261,19 +261,19 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
                 binding.setInfo(info);
             }
         })
-                .J(new boolean[]{true, true, true, false, false, false})
-                .a(new View.OnClickListener() {
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.i("pvTime", "onCancelClickListener");
                     }
                 })
-                .l(Calendar.getInstance())
-                .q(5)
-                .t(2.0f)
-                .c(true)
-                .b()
-                .x();
+                .setDate(Calendar.getInstance())
+                .setItemVisibleCount(5)
+                .setLineSpacingMultiplier(2.0f)
+                .isAlphaGradient(true)
+                .build()
+                .show();
     }
 
     private void showZhengzhiPicker() {

@@ -18,11 +18,11 @@ import app.api.ApiService;
 import app.api.RemoteApiImpl;
 import app.helper.AppUtils;
 
-import d.d.a.d.a.t.g_2;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Paged list of the user's practice reports. Tapping one opens its detail, and addExp opens the
@@ -46,9 +46,9 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
         binding.viewTitle.setOnClickClose(this::finish);
 
         experienceAdapter = new UserPracticeExperienceAdapter();
-        experienceAdapter.h(new g_2() {
+        experienceAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull @NotNull View view, int position) {
                 PracticeReportListBean.ListDTO item = experienceAdapter.getItem(position);
                 // Opens the detail screen by the tapped item's id.
                 PracticeExpDetailActivity.start(UserPracticeExperienceActivity.this, item.getId());
@@ -58,10 +58,10 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(experienceAdapter);
 
-        binding.smartRefreshLayout.E(false);
-        binding.smartRefreshLayout.r0(new e_2() {
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull @d_2 f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 loadMorePage();
             }
         });
@@ -87,20 +87,20 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
             public void onSuccess(PracticeReportListBean t) {
                 if (t != null && t.getData() != null) {
                     if (t.getData().getList() != null) {
-                        experienceAdapter.t1(t.getData().getList());
+                        experienceAdapter.setList(t.getData().getList());
                         // A page with fewer than 10 items is taken as the last, so pageIndex does
                         // not advance. For example, 10 items move pageIndex from 1 to 2, while 7
                         // items leave it at 1.
                         if (t.getData().getList().size() < 10) {
-                            binding.smartRefreshLayout.y();
+                            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             pageIndex++;
                         }
                     } else {
-                        binding.smartRefreshLayout.y();
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
-                    binding.smartRefreshLayout.y();
+                    binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
 
@@ -115,12 +115,12 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
         RemoteApiImpl.getInstance().getPracticeReportsByType(this, "" + pageIndex, new ApiService.Callback<PracticeReportListBean>() {
             @Override
             public void onStart() {
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String code) {
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
@@ -128,18 +128,18 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
                 if (t != null && t.getData() != null) {
                     // An empty page is handled like a short page and does not advance pageIndex.
                     if (t.getData().getList() != null && t.getData().getList().size() > 0) {
-                        experienceAdapter.w(t.getData().getList());
+                        experienceAdapter.addData(t.getData().getList());
                         if (t.getData().getList().size() < 10) {
-                            binding.smartRefreshLayout.y();
+                            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             pageIndex++;
-                            binding.smartRefreshLayout.g();
+                            binding.smartRefreshLayout.finishLoadMore();
                         }
                     } else {
-                        binding.smartRefreshLayout.y();
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
-                    binding.smartRefreshLayout.y();
+                    binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         });

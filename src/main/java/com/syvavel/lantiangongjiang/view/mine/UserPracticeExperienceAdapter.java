@@ -8,7 +8,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.PracticeReportListBean;
 import com.syvavel.lantiangongjiang.databinding.ItemUserPracticeExperienceBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows each practice report's description and time in a data-binding item layout.
@@ -20,7 +20,7 @@ public class UserPracticeExperienceAdapter extends BaseQuickAdapter<PracticeRepo
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder holder, PracticeReportListBean.ListDTO item) {
+    public void convert(@NotNull BaseViewHolder holder, PracticeReportListBean.ListDTO item) {
         ItemUserPracticeExperienceBinding binding = (ItemUserPracticeExperienceBinding) holder.getBinding();
         if (binding != null) {
             // A null item leaves the row's previous text. Pending bindings are still executed at
@@ -35,7 +35,7 @@ public class UserPracticeExperienceAdapter extends BaseQuickAdapter<PracticeRepo
 
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 

@@ -18,7 +18,7 @@ import com.syvavel.lantiangongjiang.databinding.ActivityUserPracticeReportBindin
 
 import app.helper.ClickUtils;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,12 +120,12 @@ public class UserPracticeReportActivity extends BaseActivity<ActivityUserPractic
 	 */
 	public class ReportPagerAdapter extends FragmentStateAdapter {
 
-		public ReportPagerAdapter(@NonNull @d_2 FragmentActivity fragmentActivity) {
+		public ReportPagerAdapter(@NonNull @NotNull FragmentActivity fragmentActivity) {
 			super(fragmentActivity);
 		}
 
 		@NonNull
-		@d_2
+		@NotNull
 		@Override
 		public Fragment createFragment(int position) {
 			return fragments.get(position);

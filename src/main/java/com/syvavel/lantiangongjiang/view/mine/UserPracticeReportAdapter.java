@@ -8,7 +8,7 @@ import com.syvavel.lantiangongjiang.R;
 import com.syvavel.lantiangongjiang.bean.PracticeReportListBean;
 import com.syvavel.lantiangongjiang.databinding.ItemUserPracticeReportBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class UserPracticeReportAdapter extends BaseQuickAdapter<PracticeReportListBean.ListDTO, BaseViewHolder> {
 
@@ -17,7 +17,7 @@ public class UserPracticeReportAdapter extends BaseQuickAdapter<PracticeReportLi
 	}
 
 	@Override
-	public void I(@d_2 BaseViewHolder helper, PracticeReportListBean.ListDTO item) {
+	public void convert(@NotNull BaseViewHolder helper, PracticeReportListBean.ListDTO item) {
 		ItemUserPracticeReportBinding binding = helper.getBinding();
 		if (binding == null) return;
 
@@ -30,7 +30,7 @@ public class UserPracticeReportAdapter extends BaseQuickAdapter<PracticeReportLi
 	}
 
 	@Override
-	public void G0(@d_2 BaseViewHolder holder, int viewType) {
+	public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
 		// Binds the item layout when the holder is created; the bind step above returns early if
 		// it finds no binding.
 		ItemUserPracticeReportBinding binding = DataBindingUtil.bind(holder.itemView);

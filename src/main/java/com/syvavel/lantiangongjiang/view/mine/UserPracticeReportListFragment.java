@@ -16,19 +16,19 @@ import com.syvavel.lantiangongjiang.bean.PracticeReportListBean;
 import com.syvavel.lantiangongjiang.bean.RefreshReportEvent;
 import com.syvavel.lantiangongjiang.databinding.FragmentUserPracticeReportListBinding;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.api.RemoteApiImpl;
 import app.api.ApiService;
-import app.network.BaseObserver;
+import app.network.ResultObserver;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import d.k.a.bus.EventBus;
-import d.o.a.f.c_2;
-import e.a.a.a.e.b_2;
+import com.trello.rxlifecycle4.android.FragmentEvent;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPracticeReportListBinding> {
 
@@ -69,30 +69,30 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPra
 		binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 		binding.recyclerView.setAdapter(adapter);
 
-		adapter.h(new g_2() {
+		adapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+			public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
 				PracticeReportListBean.ListDTO data = UserPracticeReportListFragment.this.adapter.getItem(position);
 				// Opens the report with this list's tabIndex (2 or 3), not the pager position.
 				ReportCheckActivity.start(activity, tabIndex, data.getId());
 			}
 		});
 
-		binding.smartRefreshLayout.E(false);
+		binding.smartRefreshLayout.setEnableRefresh(false);
 
-		binding.smartRefreshLayout.r0(new e_2() {
+		binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 			@Override
-			public void l(@NonNull f_2 refreshLayout) {
+			public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 				fetchMoreReports();
 			}
 		});
 
 		EventBus.getInstance().observe(RefreshReportEvent.class)
-			.compose(c(c_2.DESTROY))
-			.observeOn(b_2.d())
-			.subscribe(new BaseObserver<RefreshReportEvent>() {
+			.compose(bindUntilEvent(FragmentEvent.DESTROY))
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(new ResultObserver<RefreshReportEvent>() {
 				@Override
-				public void onNext(@e.a.a.b.f_2 RefreshReportEvent message) {
+				public void onNext(@io.reactivex.rxjava3.annotations.NonNull RefreshReportEvent message) {
 					// Events for the other tab are ignored, so only the list that received a
 					// report reloads.
 					if (tabIndex == message.index) {
@@ -118,37 +118,37 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPra
 	 */
 	private void fetchFirstPage(){
 		currentPage = 1;
-		RemoteApiImpl.getInstance().getPracticeReportList(activity, tabIndex + "", currentPage + "", 
+		RemoteApiImpl.getInstance().getPracticeReports(activity, tabIndex + "", currentPage + "", 
 		new ApiService.Callback<PracticeReportListBean>() {
 			@Override
-			public void onFailure() {
-				binding.smartRefreshLayout.y();
+			public void onStart() {
+				binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 			}
 
 			@Override
-			public void onError(String msg, String sign) {
+			public void onFail(String msg, String sign) {
 				AppUtils.showShortToast(msg);
-				binding.smartRefreshLayout.y();
+				binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 			}
 
 			@Override
 			public void onSuccess(PracticeReportListBean result) {
 				 if (result != null && result.getData() != null) {
 				 	if (result.getData().getList() != null ) {
-						adapter.t1(result.getData().getList());
+						adapter.setList(result.getData().getList());
 						// A page holds 10 items: 10 back means page 2 comes next, and 7 back means
 						// this was the last page.
 						if(result.getData().getList().size() < 10){
 							// 没有更多数据了
-							binding.smartRefreshLayout.y();
+							binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 						} else {
 							currentPage++;
 						}
 					} else {
-						binding.smartRefreshLayout.y(); // 空列表，禁用加载更多
+						binding.smartRefreshLayout.finishLoadMoreWithNoMoreData(); // 空列表，禁用加载更多
 					}
 				} else {
-					binding.smartRefreshLayout.y(); // 空数据，禁用加载更多
+					binding.smartRefreshLayout.finishLoadMoreWithNoMoreData(); // 空数据，禁用加载更多
 				}
 			}
 		});
@@ -158,17 +158,17 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPra
 	 * Requests currentPage as left by the last full page, e.g. 2 after a first page of 10 items.
 	 */
 	private void fetchMoreReports(){
-		RemoteApiImpl.getInstance().getPracticeReportList(activity, tabIndex + "", currentPage + "",
+		RemoteApiImpl.getInstance().getPracticeReports(activity, tabIndex + "", currentPage + "",
 		new ApiService.Callback<PracticeReportListBean>() {
 			@Override
-			public void onFailure() {
-				binding.smartRefreshLayout.y();
+			public void onStart() {
+				binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 			}
 
 			@Override
-			public void onError(String msg, String sign) {
+			public void onFail(String msg, String sign) {
 				AppUtils.showShortToast(msg);
-				binding.smartRefreshLayout.y();
+				binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 			}
 
 			@Override
@@ -179,20 +179,20 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPra
 					if (result.getData() != null
 					 && result.getData().getList() != null
 					 && result.getData().getList().size() > 0) {
-						adapter.w(result.getData().getList());
+						adapter.addData(result.getData().getList());
 						if(result.getData().getList().size() < 10){
 
 							// 没有更多数据了
-							binding.smartRefreshLayout.y();
+							binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 						} else {
 							currentPage++;
-							binding.smartRefreshLayout.g();
+							binding.smartRefreshLayout.finishLoadMore();
 						}
 					} else {
-						binding.smartRefreshLayout.y(); // 空列表，禁用加载更多
+						binding.smartRefreshLayout.finishLoadMoreWithNoMoreData(); // 空列表，禁用加载更多
 					}
 				} else {
-					binding.smartRefreshLayout.y(); // 空数据，禁用加载更多
+					binding.smartRefreshLayout.finishLoadMoreWithNoMoreData(); // 空数据，禁用加载更多
 				}
 			}
 		});

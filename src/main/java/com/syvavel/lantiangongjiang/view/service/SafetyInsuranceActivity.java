@@ -15,14 +15,14 @@ import com.syvavel.lantiangongjiang.bean.SkillLearnResBean;
 import com.syvavel.lantiangongjiang.databinding.ActivitySafetyInsuranceBinding;
 import com.syvavel.lantiangongjiang.view.main.WebDetailActivity;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.api.RemoteApiImpl;
 import app.api.ApiService;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 安全保障
@@ -48,13 +48,13 @@ public class SafetyInsuranceActivity extends BaseActivity<ActivitySafetyInsuranc
         skillId = getIntent().getStringExtra("id");
 
         adapter = new SafetyInsuranceAdapter();
-        adapter.S0(false);
+        adapter.setAnimationEnable(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // Named through the outer class because the callback parameter called adapter
                 // hides this field.
                 SkillLearnBean item = SafetyInsuranceActivity.this.adapter.getItem(position);
@@ -62,10 +62,10 @@ public class SafetyInsuranceActivity extends BaseActivity<ActivitySafetyInsuranc
             }
         });
 
-        binding.smartRefreshLayout.E(false);
-        binding.smartRefreshLayout.r0(new e_2() {
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
@@ -85,33 +85,34 @@ public class SafetyInsuranceActivity extends BaseActivity<ActivitySafetyInsuranc
     }
 
     /**
-     * Requests page pageIndex, which is 1 when initView calls this, and passes the list to t1.
+     * Requests page pageIndex, which is 1 when initView calls this, and passes the list to
+     * setList.
      */
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
             public void onStart() {
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(SkillLearnResBean data) {
                 // A null body, data or list leaves the rows and pageIndex untouched.
                 if(data==null||data.getData()==null||data.getData().getList()==null){
-                    binding.smartRefreshLayout.y();
+                    binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }else{
-                    adapter.t1(data.getData().getList());
+                    adapter.setList(data.getData().getList());
 
                     // Under 10 rows counts as the last page. For example, 10 rows take pageIndex
                     // from 1 to 2, while 7 rows leave it at 1.
                     if(data.getData().getList().size()<10){
-                        binding.smartRefreshLayout.y();
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }else{
                         pageIndex++;
                     }
@@ -121,33 +122,34 @@ public class SafetyInsuranceActivity extends BaseActivity<ActivitySafetyInsuranc
     }
 
     /**
-     * Same request and page rule as loadFirstPage, except that the list goes to w instead of t1.
+     * Same request and page rule as loadFirstPage, except that the list goes to addData instead of
+     * setList.
      */
     private void loadNextPage() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
             public void onStart() {
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
-                binding.smartRefreshLayout.y();
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(SkillLearnResBean data) {
                 if(data==null||data.getData()==null||data.getData().getList()==null){
-                    binding.smartRefreshLayout.y();
+                    binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }else{
-                    adapter.w(data.getData().getList());
+                    adapter.addData(data.getData().getList());
 
                     if(data.getData().getList().size()<10){
-                        binding.smartRefreshLayout.y();
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }else{
                         pageIndex++;
-                        binding.smartRefreshLayout.g();
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
                 }
             }

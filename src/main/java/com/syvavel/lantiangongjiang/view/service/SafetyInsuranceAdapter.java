@@ -12,7 +12,7 @@ import com.syvavel.lantiangongjiang.databinding.ItemSafetyInsuranceBinding;
 
 import app.helper.AppUtils;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class SafetyInsuranceAdapter extends BaseQuickAdapter<SkillLearnBean, BaseViewHolder> {
 
@@ -21,7 +21,7 @@ public class SafetyInsuranceAdapter extends BaseQuickAdapter<SkillLearnBean, Bas
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder baseViewHolder, SkillLearnBean safetyInsuranceBean) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, SkillLearnBean safetyInsuranceBean) {
         // A holder without a binding leaves the row as inflated.
         ItemSafetyInsuranceBinding binding = (ItemSafetyInsuranceBinding) baseViewHolder.getBinding();
         if (binding != null) {
@@ -32,7 +32,7 @@ public class SafetyInsuranceAdapter extends BaseQuickAdapter<SkillLearnBean, Bas
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

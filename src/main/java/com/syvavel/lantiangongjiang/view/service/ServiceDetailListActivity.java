@@ -17,15 +17,15 @@ import com.syvavel.lantiangongjiang.bean.SkillLearnResBean;
 import com.syvavel.lantiangongjiang.databinding.ActivityServiceDetailListBinding;
 import com.syvavel.lantiangongjiang.view.main.WebDetailActivity;
 
-import d.d.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.api.RemoteApiImpl;
 import app.api.ApiService;
 import app.helper.AppStackManager;
 import app.helper.AppUtils;
-import d.n.a.b.d.a.f_2;
-import d.n.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ServiceDetailListActivity extends BaseActivity<ActivityServiceDetailListBinding> {
 
@@ -51,29 +51,29 @@ public class ServiceDetailListActivity extends BaseActivity<ActivityServiceDetai
         binding.titleLayout.setTitleStr(title);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ServiceDetailListAdapter();
-        adapter.S0(false);
+        adapter.setAnimationEnable(false);
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // Named through the outer class because the callback parameter called adapter
                 // hides this field.
                 SkillLearnBean item = ServiceDetailListActivity.this.adapter.getItem(position);
                 openWebDetail(item.getId());
             }
         });
-        binding.smartLayout.E(false);
-        binding.smartLayout.r0(new e_2() {
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void l(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadMore();
             }
         });
-        adapter.r(R.id.view_more);
+        adapter.addChildClickViewIds(R.id.view_more);
         // A tap on the view_more child opens the same detail page as a tap on the row.
-        adapter.d(new d.d.a.d.a.t.e_2() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter adapter, @NonNull @d_2 View view, int position) {
+            public void onItemChildClick(@NonNull @NotNull BaseQuickAdapter adapter, @NonNull @NotNull View view, int position) {
                 SkillLearnBean item = ServiceDetailListActivity.this.adapter.getItem(position);
                 openWebDetail(item.getId());
             }
@@ -95,33 +95,34 @@ public class ServiceDetailListActivity extends BaseActivity<ActivityServiceDetai
     }
 
     /**
-     * Requests page pageIndex, which is 1 when initView calls this, and passes the list to t1.
+     * Requests page pageIndex, which is 1 when initView calls this, and passes the list to
+     * setList.
      */
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(SkillLearnResBean data) {
                 // A null body, data or list leaves the rows and pageIndex untouched.
                 if(data==null||data.getData()==null||data.getData().getList()==null){
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }else{
-                    adapter.t1(data.getData().getList());
+                    adapter.setList(data.getData().getList());
 
                     // Under 10 rows counts as the last page. For example, 10 rows take pageIndex
                     // from 1 to 2, while 4 rows leave it at 1.
                     if(data.getData().getList().size()<10){
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     }else{
                         pageIndex++;
                     }
@@ -131,33 +132,34 @@ public class ServiceDetailListActivity extends BaseActivity<ActivityServiceDetai
     }
 
     /**
-     * Same request and page rule as loadFirstPage, except that the list goes to w instead of t1.
+     * Same request and page rule as loadFirstPage, except that the list goes to addData instead of
+     * setList.
      */
     private void loadMore() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
             public void onStart() {
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onFail(String msg, String sign) {
                 AppUtils.showShortToast(msg);
-                binding.smartLayout.y();
+                binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onSuccess(SkillLearnResBean data) {
                 if(data==null||data.getData()==null||data.getData().getList()==null){
-                    binding.smartLayout.y();
+                    binding.smartLayout.finishLoadMoreWithNoMoreData();
                 }else{
-                    adapter.w(data.getData().getList());
+                    adapter.addData(data.getData().getList());
 
                     if(data.getData().getList().size()<10){
-                        binding.smartLayout.y();
+                        binding.smartLayout.finishLoadMoreWithNoMoreData();
                     }else{
                         pageIndex++;
-                        binding.smartLayout.g();
+                        binding.smartLayout.finishLoadMore();
                     }
                 }
             }

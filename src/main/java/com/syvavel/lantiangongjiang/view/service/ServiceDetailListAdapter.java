@@ -12,7 +12,7 @@ import com.syvavel.lantiangongjiang.databinding.ItemServiceDetailListBinding;
 
 import app.helper.AppUtils;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ServiceDetailListAdapter extends BaseQuickAdapter<SkillLearnBean, BaseViewHolder> {
 
@@ -21,7 +21,7 @@ public class ServiceDetailListAdapter extends BaseQuickAdapter<SkillLearnBean, B
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder baseViewHolder, SkillLearnBean bean) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, SkillLearnBean bean) {
         // A holder without a binding leaves the row as inflated.
         ItemServiceDetailListBinding binding = (ItemServiceDetailListBinding) baseViewHolder.getBinding();
         if (binding != null) {
@@ -36,7 +36,7 @@ public class ServiceDetailListAdapter extends BaseQuickAdapter<SkillLearnBean, B
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }
