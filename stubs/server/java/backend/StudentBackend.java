@@ -27,7 +27,8 @@ public class StudentBackend {
     public static final String DEFAULT_SALT = "SIGN_SALT_PLACEHOLDER";
 
     private final HttpServer server;
-    private final Store store;
+    private final String signSalt;
+    private volatile Store store;
 
     /** Port 0 takes a free one. The sign salt is the system property backend.signSalt, else the default. */
     public StudentBackend(int port) {
@@ -40,6 +41,7 @@ public class StudentBackend {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        this.signSalt = signSalt;
         store = new Store(signSalt);
         server.createContext("/", this::serve);
     }
@@ -50,6 +52,11 @@ public class StudentBackend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Drops every change: the state is the seed again. */
+    public void reset() {
+        store = new Store(signSalt);
     }
 
     /** The base URL the app must use, e.g. http://127.0.0.1:41234/A/ */

@@ -2,7 +2,11 @@ package com.syvavel.lantiangongjiang;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +15,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.syvavel.lantiangongjiang.view.login.LoginActivity;
+import com.syvavel.lantiangongjiang.view.login.UserPrivacyDialog;
+import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
+
+import org.robolectric.Robolectric;
 
 import backend.StudentBackend;
 
@@ -42,14 +52,42 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the backend stand-in once per test JVM and points the app at it. */
+    /**
+     * The backend stand-in, with its state fresh from the seed. It is started once per test JVM
+     * (the app keeps its first base URL) and reset for each test.
+     */
     public static synchronized StudentBackend backend() {
         if (backend == null) {
             backend = new StudentBackend(0);
             backend.start();
             System.setProperty("app.api.baseUrl", backend.baseUrl());
+        } else {
+            backend.reset();
         }
         return backend;
+    }
+
+    /** The program's start up to the main screen: the launcher, consent, and a login. */
+    public static ContainerActivity login(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        UserPrivacyDialog consent = (UserPrivacyDialog) login.getSupportFragmentManager().findFragmentByTag("tag");
+        if (consent != null) {
+            consent.binding.agreeText.performClick();
+        }
+        login.findViewById(R.id.iv_check).performClick();
+        login.binding.etNum.setText(phone);
+        login.binding.etPwd.setText(password);
+        login.binding.tvLoginBtn.performClick();
+        waitUntil(login::isFinishing);
+        return next(login, ContainerActivity.class);
+    }
+
+    /** Creates and shows the activity that the given one started last. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
