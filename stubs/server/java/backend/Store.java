@@ -465,9 +465,8 @@ class Store {
         }));
         data.add("enterprise", array(all("companies", c -> s(c, "tuijian").equals("1")), c -> {
             JsonObject row = company(c, false);
-            List<String> names = new ArrayList<>();
-            for (JsonElement j : row.getAsJsonArray("jobs")) names.add(s(j.getAsJsonObject(), "name"));
-            row.addProperty("jobs", String.join("、", names));
+            // the card reads "在招职位 N 个"
+            row.addProperty("jobs", String.valueOf(row.getAsJsonArray("jobs").size()));
             return row;
         }));
         data.add("school", array(all("schools", sc -> s(sc, "tuijian").equals("1")), this::school));
