@@ -179,7 +179,7 @@ class Store {
             case "Holidays&add": return addLeave(uid);
             case "Holidays&list": return list(paged(mine("leaves", uid, r -> true), false), this::leave);
             case "Message&list": return messages(uid);
-            case "Qingxiang&info": return obj("questions", array(paged(questions(), false)));
+            case "Qingxiang&info": return obj("questions", array(paged(questions(), false), q -> answered(q, uid)));
             case "Qingxiang&submit": return submitAnswers(uid);
             case "Xy&shixixydo": return signAgreement(uid);
             default: throw new Fail("1", "未知接口 " + action);
@@ -641,6 +641,19 @@ class Store {
         List<JsonObject> qs = all("questions", q -> true);
         Collections.reverse(qs);
         return qs;
+    }
+
+    /** A question with the user's chosen options under "selectedSons". */
+    private JsonObject answered(JsonObject q, String uid) {
+        JsonObject answers = myAnswers(uid);
+        List<String> chosen = answers == null ? List.of() : strings(answers.getAsJsonArray("ids"));
+        JsonArray picked = new JsonArray();
+        for (JsonElement o : q.getAsJsonArray("option")) {
+            if (chosen.contains(s(o.getAsJsonObject(), "id"))) picked.add(o.deepCopy());
+        }
+        JsonObject out = q.deepCopy();
+        out.add("selectedSons", picked);
+        return out;
     }
 
     private JsonObject myAnswers(String uid) {

@@ -174,11 +174,7 @@ public class LeaveJobsTest {
     private static void choose(AddLeavePermitActivity form, String option) {
         MineSteps.frames();
         AskForLeaveTypeChosenDiaFrag panel = (AskForLeaveTypeChosenDiaFrag) form.getSupportFragmentManager().findFragmentByTag("tag");
-        for (View row : MineSteps.rows(panel.binding.recyclerView)) {
-            if (AppRun.visibleTexts(row).contains(option)) {
-                MineSteps.tap(row);
-            }
-        }
+        MineSteps.tapRow(panel.binding.recyclerView, option);
         MineSteps.tap(panel.binding.confirmText);
         MineSteps.frames();
         assertTrue(panel.isRemoving() || !panel.isAdded());

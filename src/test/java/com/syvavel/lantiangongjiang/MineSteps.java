@@ -58,6 +58,17 @@ final class MineSteps {
         return rows;
     }
 
+    /** Taps the row of a list that shows this text. */
+    static void tapRow(RecyclerView list, String text) {
+        for (View row : rows(list)) {
+            if (AppRun.visibleTexts(row).contains(text)) {
+                tap(row);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + AppRun.visibleTexts(list));
+    }
+
     /** Taps the first visible view under root that shows exactly this text. */
     static void tapText(View root, String text) {
         View view = find(root, text);
