@@ -83,7 +83,7 @@ public class CertExamParentAdapter extends BaseAdapter<CertificationExamBean> {
             itemBinding.contentList.setLayoutManager(new LinearLayoutManager(activity));
             CertExamChildAdapter adapt = new CertExamChildAdapter();
             adapt.setSelectedId(item.getSelectId());
-            adapt.setShowingResult(item.isTest());
+            adapt.setShowingResult(!item.isTest());
             adapt.setCorrectAnswerId(item.getAnswerId());
 
             itemBinding.contentList.setAdapter(adapt);

@@ -37,8 +37,8 @@ public class CertificationExamActivity extends BaseActivity<ActivityCertificatio
     }
 
     /**
-     * These are the same 100 sample questions with four options as the review screen, but no
-     * chosen or correct answer is set.
+     * These are the same 100 sample questions with four options as the review screen, with the
+     * same correct answer (option 0) but no chosen one.
      */
     private void loadTestData() {
 
@@ -50,6 +50,7 @@ public class CertificationExamActivity extends BaseActivity<ActivityCertificatio
             String title = "我是一级标题：" + i;
 
             parent.setId(parentId);
+            parent.setAnswerId(parentId + "child" + 0);
             parent.setTitle(title);
 
             List<CertificationExamBean.ExamContent> contentList = new ArrayList<>();
@@ -101,13 +102,16 @@ public class CertificationExamActivity extends BaseActivity<ActivityCertificatio
 
     public void submitAnswer(View view) {
 
+        int right = 0;
         for (CertificationExamBean p : beans) {
             String str = "题目id为==>>" + p.getId() + "==>>答案为==>>" + p.getSelectId();
+            if (p.getSelectId().equals(p.getAnswerId())) right++;
         }
 
         // The exam screen is finished after opening the result screen, so back does not return to
         // it.
-        startActivity(new Intent(this, ExamResultActivity.class));
+        startActivity(new Intent(this, ExamResultActivity.class)
+                .putExtra(ExamResultActivity.EXTRA_RIGHT, right).putExtra(ExamResultActivity.EXTRA_TOTAL, beans.size()));
         finish();
     }
 

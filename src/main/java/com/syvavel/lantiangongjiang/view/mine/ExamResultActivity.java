@@ -12,9 +12,18 @@ import com.syvavel.lantiangongjiang.databinding.ActivityExamResultBinding;
 
 public class ExamResultActivity extends BaseActivity<ActivityExamResultBinding> {
 
+    public static final String EXTRA_RIGHT = "RIGHT";
+    public static final String EXTRA_TOTAL = "TOTAL";
+
     @Override
     public void initView() {
         binding.viewTitle.setOnClickClose(this::finish);
+        // 答对、答错（含未答）与正确率
+        int right = getIntent().getIntExtra(EXTRA_RIGHT, 0);
+        int total = getIntent().getIntExtra(EXTRA_TOTAL, 0);
+        binding.tvRight.setText(right + "题");
+        binding.tvWrong.setText((total - right) + "题");
+        binding.tvRatio.setText((total == 0 ? 0 : right * 100 / total) + "%");
     }
 
     @Override
