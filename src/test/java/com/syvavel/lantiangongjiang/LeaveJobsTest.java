@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -12,15 +13,15 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.syvavel.lantiangongjiang.bean.AskForLeaveBean;
 import com.syvavel.lantiangongjiang.databinding.ItemAskForLeaveBinding;
 import com.syvavel.lantiangongjiang.util.BackConfirmDialogFrag;
 import com.syvavel.lantiangongjiang.view.main.MineFragment;
 import com.syvavel.lantiangongjiang.view.mine.AddLeavePermitActivity;
 import com.syvavel.lantiangongjiang.view.mine.AskForLeaveActivity;
+import com.syvavel.lantiangongjiang.view.mine.AskForLeaveAdapter;
 import com.syvavel.lantiangongjiang.view.mine.AskForLeaveTypeChosenDiaFrag;
 
 import org.junit.Test;
@@ -31,35 +32,39 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /** Issue 19: the leave requests from the Mine tab — the list with its states, and a new request. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveJobsTest {
 
     @Test
-    public void listShowsOwnRequestsWithTheirState() {
+    public void listShowsOwnRequestsWithTheirStatePaged() {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
+        for (int day = 1; day <= 9; day++) {
+            MineSteps.post("Holidays&add", "start", "2024-05-0" + day + " 08:00:00", "end", "2024-05-0" + day + " 18:00:00",
+                    "days", "1", "types", "1", "content", "事由" + day, "objtypes", "1");
+        }
         MineSteps.tap(mine.binding.practiceOffLayout);
         AskForLeaveActivity list = AppRun.next(mine.getActivity(), AskForLeaveActivity.class);
-        AppRun.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() > 0);
+        AppRun.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 10);
+        MineSteps.loadMore(list.binding.smartLayout);
+        AppRun.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 11);
 
-        // the seeded requests of this user, newest first; the other user's is not there
+        // this user's requests, newest first (the other user's is not there), each with its state
         List<View> rows = MineSteps.rows(list.binding.recyclerView);
-        assertEquals(2, rows.size());
+        assertEquals(11, rows.size());
+        assertEquals(List.of("请假对象：班主任", "请假时间：2024-05-09 08:00:00 - 2024-05-09 18:00:00", "请假类别：事假"),
+                AppRun.visibleTexts(rows.get(0)).subList(0, 3));
         assertEquals(List.of("请假对象：实习单位", "请假时间：2024-04-08 08:00:00 - 2024-04-09 18:00:00", "请假类别：事假",
-                "申请时间：2024-04-07 09:30:00"), AppRun.visibleTexts(rows.get(0)));
-        assertTrue(AppRun.visibleTexts(rows.get(1)).contains("请假类别：病假"));
-        // the state: returned (2) and approved (1)
-        assertEquals(R.drawable.pic_098, stateIcon(rows.get(0)));
-        assertEquals(R.drawable.pic_097, stateIcon(rows.get(1)));
+                "申请时间：2024-04-07 09:30:00"), AppRun.visibleTexts(rows.get(9)));
+        assertTrue(AppRun.visibleTexts(rows.get(10)).contains("请假类别：病假"));
+        // pending (0), returned (2), approved (1)
+        assertEquals(R.drawable.pic_099, stateIcon(rows.get(0)));
+        assertEquals(R.drawable.pic_098, stateIcon(rows.get(9)));
+        assertEquals(R.drawable.pic_097, stateIcon(rows.get(10)));
     }
 
     @Test
@@ -92,11 +97,7 @@ public class LeaveJobsTest {
 
         // a photo from the picker: the app's listener gets a picked image file and uploads it
         MineSteps.tap(form.binding.ivAdd);
-        File photo = File.createTempFile("leave", ".png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", photo);
-        LocalMedia media = new LocalMedia();
-        media.setPath(android.net.Uri.fromFile(photo).toString());
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        MineSteps.pickPhoto();
         AppRun.waitUntil(() -> form.binding.getPicServerPath() != null);
 
         MineSteps.tap(form.binding.btnSubmit);
@@ -111,9 +112,7 @@ public class LeaveJobsTest {
         assertEquals("请假对象：实习指导老师", texts.get(0));
         assertTrue(texts.get(1).matches("请假时间：2024-05-20 08:30:\\d\\d - 2024-05-21 17:00:\\d\\d"));
         assertEquals("请假类别：病假", texts.get(2));
-        assertEquals(R.drawable.pic_099, stateIcon(rows.get(0)));
-        AskForLeaveBean.ListDTO added = ((com.syvavel.lantiangongjiang.view.mine.AskForLeaveAdapter)
-                list.binding.recyclerView.getAdapter()).getItem(0);
+        AskForLeaveBean.ListDTO added = ((AskForLeaveAdapter) list.binding.recyclerView.getAdapter()).getItem(0);
         assertEquals("0", added.getState());
     }
 
@@ -164,7 +163,7 @@ public class LeaveJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    private static <T extends android.app.Activity> ActivityController<T> open(android.app.Activity from, Class<T> type) {
+    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
@@ -202,7 +201,7 @@ public class LeaveJobsTest {
         }
     }
 
-    private static void confirm(androidx.fragment.app.FragmentActivity activity) {
+    private static void confirm(FragmentActivity activity) {
         MineSteps.frames();
         BackConfirmDialogFrag dialog = (BackConfirmDialogFrag) activity.getSupportFragmentManager()
                 .findFragmentByTag("BackConfirmDialogFrag");

@@ -2,6 +2,7 @@ package com.syvavel.lantiangongjiang;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +10,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
 import com.syvavel.lantiangongjiang.view.main.MineFragment;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import app.helper.AppUtils;
 import okhttp3.FormBody;
@@ -56,6 +64,12 @@ final class MineSteps {
             rows.add(list.getChildAt(i));
         }
         return rows;
+    }
+
+    /** Pulls up at the end of a list: its load-more listener asks for the next page. */
+    static void loadMore(SmartRefreshLayout layout) {
+        layout.autoLoadMore();
+        frames();
     }
 
     /** Taps the row of a list that shows this text. */
@@ -109,6 +123,16 @@ final class MineSteps {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The picture picker's answer: a real image file handed to the listener the app gave it. */
+    static File pickPhoto() throws IOException {
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", photo);
+        LocalMedia media = new LocalMedia();
+        media.setPath(Uri.fromFile(photo).toString());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        return photo;
     }
 
     /** Sends an action to the stand-in as the logged-in user (to make records the screens list). */
