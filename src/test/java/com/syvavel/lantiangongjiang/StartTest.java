@@ -1,6 +1,7 @@
 package com.syvavel.lantiangongjiang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -46,5 +47,11 @@ public class StartTest {
         assertTrue(consent instanceof UserPrivacyDialog);
         System.out.println("UserPrivacyDialog: " + AppRun.visibleTexts(consent.getDialog().getWindow().getDecorView()));
         assertTrue(AppRun.visibleTexts(login).contains("登录"));
+
+        // Push starts once the consent is given: agreed, the box ticked and login tapped.
+        ((UserPrivacyDialog) consent).binding.agreeText.performClick();
+        login.binding.ivCheck.performClick();
+        login.binding.tvLoginBtn.performClick();
+        assertNotEquals("", JPushInterface.getRegistrationID(app));
     }
 }
