@@ -450,14 +450,9 @@ public class RemoteApiImpl implements ApiService {
                 });
     }
 
-    /**
-     * The token is still the current session's token, even when uid differs from the stored user
-     * id.
-     */
     @Override
     public void getCareerSchedule(BaseActivity activity, String uid, final Callback<CareerScheduleResDto> callback) {
-        // The given uid is sent both as the caller id and as the queried user
-        studentApi.getCareerSchedule(uid, token, uid)
+        studentApi.getCareerSchedule(userId, token, uid)
                 .compose(activity.bindUntilEvent(DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
