@@ -160,8 +160,8 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
 
             String[] split = allowedLocation.split(",");
 
-            LatLng start = new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1]));
-            LatLng end = new LatLng(aMapLocation.getLongitude(), aMapLocation.getLatitude());
+            LatLng start = new LatLng(Double.parseDouble(split[1]), Double.parseDouble(split[0]));
+            LatLng end = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
 
             float distance = AMapUtils.calculateLineDistance(start, end);
             // The distance is in metres. Beyond 300 a toast is shown and nothing is displayed or
@@ -179,10 +179,10 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
         Date date = new Date(aMapLocation.getTime());
 
         binding.setTime(DateUtils.formatTime(aMapLocation.getTime()));
-        binding.setAddress(DateUtils.formatDate(date));
+        binding.setAddress(TextUtils.isEmpty(aMapLocation.getAddress()) ? address : aMapLocation.getAddress());
         binding.setLocation(DateUtils.formatDay(date));
         binding.setWeek(DateUtils.formatWeek(date));
-        binding.setDate(TextUtils.isEmpty(aMapLocation.getAddress()) ? address : aMapLocation.getAddress());
+        binding.setDate(DateUtils.formatDate(date));
 
         // The display updates on every accepted fix, but the server call happens only after a tap.
         if (signInRequested) {
