@@ -134,7 +134,7 @@ class Store {
             case "Message&info": return page(find("messages", p("id")), "title");
             case "School&info": return page(find("schools", p("id")), "name");
             case "Info&info": return articlePage();
-            case "Xy&shixixy": return html("实习协议", strings(db.getAsJsonArray("agreement")));
+            case "Xy&shixixy": return agreementPage();
             case "Xy&info": return agreementPage();
             case "Integral&level": case "Integral&list": return integralPage(action.endsWith("level"));
             case "Personal&questionnaire": return answersPage();
