@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,15 +17,15 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.syvavel.lantiangongjiang.util.BackConfirmDialogFrag;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.syvavel.lantiangongjiang.databinding.FragmentMineBinding;
+import com.syvavel.lantiangongjiang.util.BackConfirmDialogFrag;
 import com.syvavel.lantiangongjiang.view.login.LoginActivity;
 import com.syvavel.lantiangongjiang.view.main.AgreementDetailActivity;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,11 +48,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.Collections;
-
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 import app.helper.AppUtils;
 
@@ -59,14 +61,14 @@ import app.helper.AppUtils;
 public class ProfileJobsTest {
 
     /** Logs in and opens the Mine tab. */
-    private static ContainerActivity mine(String phone, String password) {
+    static ContainerActivity mine(String phone, String password) {
         ContainerActivity main = AppRun.login(phone, password);
         main.binding.mineClick.performClick();
         idle();
         return main;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -103,6 +105,7 @@ public class ProfileJobsTest {
         };
         List<Intent> started = new ArrayList<>();
         for (Object[] entry : entries) {
+            shadowOf(main).clearNextStartedActivities();
             ((View) entry[0]).performClick();
             idle();
             started.add(shadowOf(main).getNextStartedActivity());
@@ -119,9 +122,7 @@ public class ProfileJobsTest {
     public void personalInfoIsEditedWithPickersAndAvatarAndReopensAsSaved() throws Exception {
         AppRun.backend();
         ContainerActivity main = mine("13800000001", "123456");
-        main.mineFragment.binding.infoLayout.performClick();
-        idle();
-        UserInfoActivity info = AppRun.next(main, UserInfoActivity.class);
+        UserInfoActivity info = open(main, main.mineFragment.binding.infoLayout, UserInfoActivity.class).get();
         AppRun.waitUntil(() -> "张明".equals(info.binding.tvName.getText().toString()) && "2".equals(info.binding.getSex()));
         assertEquals("男", info.binding.tvSex.getText().toString());
         assertEquals("共青团员", info.binding.tvZhengzhi.getText().toString());
@@ -139,14 +140,7 @@ public class ProfileJobsTest {
         assertEquals("2002-08-15", info.binding.tvBirth.getText().toString());
         assertEquals(String.valueOf(java.time.LocalDate.now().getYear() - 2002), info.binding.tvAge.getText().toString());
 
-        PictureSelectionConfig.listener = null;
-        info.binding.ivAvatar.performClick();
-        idle();
-        LocalMedia picked = new LocalMedia();
-        picked.setPath("file://" + imageFile().getAbsolutePath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
-        AppRun.waitUntil(() -> info.binding.getHometown() != null && info.binding.getHometown().endsWith(".png"));
-        String fileName = info.binding.getHometown();
+        String fileName = uploadAvatar(info.binding.ivAvatar, () -> info.binding.getHometown());
 
         info.binding.btnSubmit.performClick();
         confirm(info);
@@ -189,9 +183,7 @@ public class ProfileJobsTest {
     public void passwordChangeLetsTheNewPasswordInAndKeepsTheOldOneOut() {
         AppRun.backend();
         ContainerActivity main = mine("13800000001", "123456");
-        main.mineFragment.binding.revisePwdLayout.performClick();
-        idle();
-        EditPwdActivity edit = AppRun.next(main, EditPwdActivity.class);
+        EditPwdActivity edit = open(main, main.mineFragment.binding.revisePwdLayout, EditPwdActivity.class).get();
         edit.binding.etOriginalPwd.setText("123456");
         edit.binding.etNewPwd.setText("abc12345");
         edit.binding.etNewPwdConfirm.setText("abc12345");
@@ -242,9 +234,7 @@ public class ProfileJobsTest {
     public void settingsClearTheImageCacheShowTheTextsAndLogOut() throws Exception {
         AppRun.backend();
         ContainerActivity main = mine("13800000001", "123456");
-        main.mineFragment.binding.noticeLayout1.performClick();
-        idle();
-        SettingsActivity settings = AppRun.next(main, SettingsActivity.class);
+        SettingsActivity settings = open(main, main.mineFragment.binding.noticeLayout1, SettingsActivity.class).get();
 
         // Glide is a process singleton; earlier tests in this JVM left it on their own cache folder
         Glide.tearDown();
@@ -255,31 +245,35 @@ public class ProfileJobsTest {
         AppRun.waitUntil(() -> "清除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(cached.exists());
 
-        settings.binding.clYs.performClick();
-        idle();
-        UserPrivacyAndAgreementAct privacy = AppRun.next(settings, UserPrivacyAndAgreementAct.class);
-        settings.binding.clXy.performClick();
-        idle();
-        UserPrivacyAndAgreementAct agreement = AppRun.next(settings, UserPrivacyAndAgreementAct.class);
+        UserPrivacyAndAgreementAct privacy = open(settings, settings.binding.clYs, UserPrivacyAndAgreementAct.class).get();
+        UserPrivacyAndAgreementAct agreement = open(settings, settings.binding.clXy, UserPrivacyAndAgreementAct.class).get();
         AppRun.waitUntil(() -> privacy.binding.recyclerView.getAdapter().getItemCount() > 0
                 && agreement.binding.recyclerView.getAdapter().getItemCount() > 0);
         assertEquals("隐私政策", ((BaseQuickAdapter<?, ?>) privacy.binding.recyclerView.getAdapter()).getItem(0));
         assertEquals("用户协议", ((BaseQuickAdapter<?, ?>) agreement.binding.recyclerView.getAdapter()).getItem(0));
 
-        textView(settings.getWindow().getDecorView(), "退出登录").performClick();
-        idle();
+        LoginActivity login = open(settings, textView(settings.getWindow().getDecorView(), "退出登录"), LoginActivity.class).get();
         assertEquals("", AppUtils.getToken());
         assertEquals("", AppUtils.getUid());
         assertTrue(settings.isFinishing());
         assertTrue(main.isFinishing());
-        LoginActivity login = AppRun.next(settings, LoginActivity.class);
-        idle();
         assertFalse(login.isFinishing());
         assertTrue(AppRun.visibleTexts(login).contains("忘记密码？"));
     }
 
+    /** Taps an entry and shows the screen it started. */
+    static <T extends Activity> ActivityController<T> open(Activity from, View entry, Class<T> type) {
+        // the home tab may have asked for the location permission meanwhile
+        shadowOf(from).clearNextStartedActivities();
+        entry.performClick();
+        idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
     /** Marks the row showing label in the option panel under tag and confirms it. */
-    static void choose(androidx.fragment.app.FragmentActivity activity, String tag, String label) {
+    static void choose(FragmentActivity activity, String tag, String label) {
         idle();
         AskForLeaveTypeChosenDiaFrag panel = (AskForLeaveTypeChosenDiaFrag) activity.getSupportFragmentManager().findFragmentByTag(tag);
         View row = textView(panel.binding.recyclerView, label);
@@ -306,16 +300,25 @@ public class ProfileJobsTest {
     }
 
     /** Taps the confirm button of the confirmation dialog. */
-    static void confirm(androidx.fragment.app.FragmentActivity activity) {
+    static void confirm(FragmentActivity activity) {
         idle();
         ((BackConfirmDialogFrag) activity.getSupportFragmentManager().findFragmentByTag("BackConfirmDialogFrag")).binding.confirmText.performClick();
         idle();
     }
 
-    static File imageFile() throws Exception {
-        File file = File.createTempFile("avatar", ".png");
-        Files.copy(Paths.get("src/main/res/drawable/pic_028.png"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        return file;
+    /** Picks an image through the gallery listener the screen handed to PictureSelector and waits for its upload. */
+    static String uploadAvatar(View avatar, Supplier<String> fileName) throws Exception {
+        PictureSelectionConfig.listener = null;
+        avatar.performClick();
+        idle();
+        // a real image file, as the gallery would hand it over
+        File image = File.createTempFile("avatar", ".png");
+        Files.copy(Paths.get("src/main/res/drawable/pic_028.png"), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        LocalMedia picked = new LocalMedia();
+        picked.setPath("file://" + image.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        AppRun.waitUntil(() -> fileName.get() != null && fileName.get().endsWith(".png"));
+        return fileName.get();
     }
 
     static View textView(View root, String text) {

@@ -40,6 +40,17 @@ public class MyResumeActivity extends BaseActivity<ActivityMyResumeBinding> {
         ClickUtils.throttleViewClick(binding.cardMyResumePreview, this::onPreviewClicked);
         ClickUtils.throttleViewClick(binding.cardDeliveryRecord, this::onRecordClicked);
 
+        loadResume();
+    }
+
+    // Back from the form, the card shows whether a resume is now published
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        loadResume();
+    }
+
+    private void loadResume() {
         RemoteApiImpl.getInstance().getResume(this, new ApiService.Callback<MyResumeData>() {
             @Override
             public void onStart() {

@@ -315,7 +315,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
                         majorOptions = userInfoOptionsData.getData().getMajor();
                         if (mode == 2 && resumeInfo != null) {
                             for (UserInfoOptionsData.DataDTO.CommonOptionBean optionBean : majorOptions) {
-                                if (TextUtils.equals(String.valueOf(optionBean.getId()), resumeInfo.getPc())) {
+                                if (TextUtils.equals(String.valueOf(optionBean.getId()), resumeInfo.getMajor())) {
                                     binding.setBindText04(optionBean.getId() + "");
                                     binding.setBindText03(optionBean.getValue());
                                     break;

@@ -98,6 +98,13 @@ public class ResumePreviewActivity extends BaseActivity<ActivityResumePreviewBin
         loadResume();
     }
 
+    // Back from the form, the page shows the resume as saved
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        loadResume();
+    }
+
     @Override
     public ActivityResumePreviewBinding createBinding(Bundle savedInstanceState) {
         return DataBindingUtil.setContentView(this, R.layout.activity_resume_preview);
