@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.syvavel.lantiangongjiang.bean.ResumeDeliveryRecordBean;
 import com.syvavel.lantiangongjiang.databinding.ActivityResumeEditBinding;
 import com.syvavel.lantiangongjiang.databinding.ActivityResumePreviewBinding;
@@ -198,9 +197,7 @@ public class ResumeJobsTest {
         layout(records);
         List<String> first = AppRun.visibleTexts(records.binding.recyclerView.getChildAt(0));
         assertTrue(first.toString(), first.containsAll(List.of(applied.get(0), "苏州精工制造有限公司", "未审核", "未查看")));
-        // a pull-up: what the refresh layout calls when the user drags past the last row
-        ReflectionHelpers.<OnLoadMoreListener>getField(records.binding.refreshLayout, "mLoadMoreListener")
-                .onLoadMore(records.binding.refreshLayout);
+        HomeJobsTest.loadMore(records.binding.refreshLayout);
         AppRun.waitUntil(() -> records.binding.recyclerView.getAdapter().getItemCount() == 11);
         assertEquals(applied, names(records));
     }
