@@ -95,6 +95,10 @@ class Store {
         return in;
     }
 
+    synchronized void setConfig(String key, String value) {
+        db.getAsJsonObject("config").addProperty(key, value);
+    }
+
     synchronized String smsCode(String mobile) {
         String[] code = sms.get(mobile);
         return code == null ? null : code[0];
@@ -433,17 +437,11 @@ class Store {
         return info;
     }
 
-    /** School&list pages from 1; page 0 (sent after a filter) is the first page too. */
+    /** School&list pages from 1; page 0 is the first page too. */
     private JsonObject schools() {
-        List<JsonObject> rows = all("schools", sc -> {
-            boolean place = true;
-            // the filter screen swaps province and city, so either value may name either column
-            for (String v : new String[]{p("province"), p("city")}) {
-                if (!v.isEmpty() && !v.equals(s(sc, "province")) && !v.equals(s(sc, "city"))) place = false;
-            }
-            return place && matches(sc, "types", p("types")) && matches(sc, "money", p("money"))
-                    && (p("major").isEmpty() || strings(sc.getAsJsonArray("majors")).contains(p("major")));
-        });
+        List<JsonObject> rows = all("schools", sc -> matches(sc, "province", p("province")) && matches(sc, "city", p("city"))
+                && matches(sc, "types", p("types")) && matches(sc, "money", p("money"))
+                && (p("major").isEmpty() || strings(sc.getAsJsonArray("majors")).contains(p("major"))));
         return list(paged(rows, false), this::school);
     }
 

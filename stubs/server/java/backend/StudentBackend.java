@@ -64,6 +64,11 @@ public class StudentBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/A/";
     }
 
+    /** Sets the server switch that Personal&regi answers ("1" hides the job and company features). */
+    public void setSwitch(String y) {
+        store.setConfig("y", y);
+    }
+
     /** The last SMS code sent to this phone, or null. */
     public String lastSmsCode(String mobile) {
         return store.smsCode(mobile);

@@ -210,7 +210,7 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
                             salary = schoolFilterEvent.money;
                             province = schoolFilterEvent.prov;
                             major = schoolFilterEvent.major;
-                            page = 0;
+                            page = 1;
                             refreshList();
                         }
                     }

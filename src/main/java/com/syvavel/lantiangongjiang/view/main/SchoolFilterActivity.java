@@ -178,8 +178,8 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
                         && options3Items.get(options1).size() > 0
                         && options3Items.get(options1).get(options2).size() > 0 ?
                         options3Items.get(options1).get(options2).get(options3) : "";
-                binding.setCity(tx);
-                binding.setProvince(opt2Tx);
+                binding.setProvince(tx);
+                binding.setCity(opt2Tx);
             }
         }).setTitleText("城市选择").setDividerColor(0xFF000000).setTextColorCenter(0xFF000000).setContentTextSize(20).build();
         // 二级选择器
