@@ -104,10 +104,6 @@ class Store {
         return code == null ? null : code[0];
     }
 
-    synchronized void setConfig(String key, String value) {
-        db.getAsJsonObject("config").addProperty(key, value);
-    }
-
     synchronized Reply handle(Map<String, List<String>> params, Map<String, byte[]> uploads, String base) {
         this.params = params;
         this.base = base;

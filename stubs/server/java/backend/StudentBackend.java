@@ -74,11 +74,6 @@ public class StudentBackend {
         return store.smsCode(mobile);
     }
 
-    /** Sets a value of the seed's "config", e.g. "y", the switch that Personal&regi answers. */
-    public void setConfig(String key, String value) {
-        store.setConfig(key, value);
-    }
-
     /** Usage: StudentBackend [port] [signSalt]. Runs until the process is stopped. */
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

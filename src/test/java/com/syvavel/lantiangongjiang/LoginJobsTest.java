@@ -244,7 +244,7 @@ public class LoginJobsTest {
         AppRun.waitUntil(() -> "0".equals(prefs().getString("sw", null)));
 
         // The server turns the switch on; logged out, the launcher fetches it again.
-        backend.setConfig("y", "1");
+        backend.setSwitch("1");
         prefs().edit().clear().commit();
         Robolectric.buildActivity(LoginActivity.class).setup();
         AppRun.waitUntil(() -> "1".equals(prefs().getString("sw", null)));
