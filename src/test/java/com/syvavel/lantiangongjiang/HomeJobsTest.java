@@ -112,7 +112,7 @@ public class HomeJobsTest {
         assertTrue(texts.toString(), texts.contains("五一放假安排"));
         assertEquals(4, companies.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) companies.getLayoutManager()).getSpanCount());
-        assertTrue(texts.containsAll(List.of("苏州精工制造有限公司", "南京云帆信息技术有限公司")));
+        assertTrue(texts.containsAll(List.of("苏州精工制造有限公司", "南京远航信息技术有限公司")));
         // each card: name, type, trade, staff, "在招职位 N 个", "查看"
         int card = texts.indexOf("苏州精工制造有限公司");
         assertEquals(List.of("民营企业", "制造业", "150人", "在招职位", "2", "个"), texts.subList(card + 1, card + 7));

@@ -79,7 +79,7 @@ public class ProfileJobsTest {
         FragmentMineBinding b = main.mineFragment.binding;
         AppRun.waitUntil(() -> b.nameText.getText().length() > 0);
         assertEquals("张明", b.nameText.getText().toString());
-        assertEquals("蓝天职业技术学院", b.schoolNameText.getText().toString());
+        assertEquals("东湖职业技术学院", b.schoolNameText.getText().toString());
         assertEquals("数控技术", b.majorText.getText().toString());
         assertEquals("13800000001", b.phoneText.getText().toString());
         assertEquals("120", b.scoreText.getText().toString());

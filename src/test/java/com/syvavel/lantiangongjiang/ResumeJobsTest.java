@@ -83,7 +83,7 @@ public class ResumeJobsTest {
         choose(form, "tag", "5000-8000");
         b.jobLocLayout.performClick();
         pickOptions(2, 0);
-        value(b.userSchoolLayout).setText("蓝天职业技术学院");
+        value(b.userSchoolLayout).setText("东湖职业技术学院");
         b.userMajorLayout.performClick();
         choose(form, "tag", "计算机应用");
         value(b.userSkillLayout).setText("PLC编程");
@@ -112,7 +112,7 @@ public class ResumeJobsTest {
         ResumePreviewActivity preview = open(hub.get(), hub.get().binding.cardMyResumePreview, ResumePreviewActivity.class).get();
         AppRun.waitUntil(() -> preview.binding.getInfo() != null);
         assertEquals("王小明 男 回族 苏州市-吴中区 意向岗位：电工 相关经验：1-3年 期望薪资：5000-8000 期望地点：杭州市 "
-                + "毕业院校：蓝天职业技术学院 所学专业：计算机应用 专业技能：PLC编程 职业证书：电工证 计算机能力：计算机二级 "
+                + "毕业院校：东湖职业技术学院 所学专业：计算机应用 专业技能：PLC编程 职业证书：电工证 计算机能力：计算机二级 "
                 + "英语能力：英语四级 篮球 优秀实习生 踏实肯干", shown(preview.binding));
         assertTrue(preview.binding.getInfo().getPic().endsWith("/" + fileName));
         assertEquals("2003-05-12", preview.binding.getInfo().getBirthday());
@@ -140,7 +140,7 @@ public class ResumeJobsTest {
         ActivityResumeEditBinding b = form.binding;
         AppRun.waitUntil(() -> value(b.skillEngLayout).getText().length() > 0);
         assertEquals("李娜 女 2004-09-20 汉族 13800000002 lina2004 江苏省 苏州市 姑苏区 人民路8号 行政文员 1年以下 3000-5000 南京市 "
-                + "蓝天职业技术学院 会计 财务软件操作 初级会计证 计算机一级 英语三级 书法 优秀学生干部 性格开朗，做事细心。", shown(b));
+                + "东湖职业技术学院 会计 财务软件操作 初级会计证 计算机一级 英语三级 书法 优秀学生干部 性格开朗，做事细心。", shown(b));
 
         b.jobMoneyLayout.performClick();
         choose(form, "tag", "8000以上");
@@ -154,7 +154,7 @@ public class ResumeJobsTest {
         preview.restart().resume();
         AppRun.waitUntil(() -> preview.get().binding.moneyText.getText().toString().endsWith("8000以上"));
         assertEquals("李娜 女 汉族 苏州市-姑苏区 意向岗位：行政文员 相关经验：1年以下 期望薪资：8000以上 期望地点：南京市 "
-                + "毕业院校：蓝天职业技术学院 所学专业：机电一体化 专业技能：财务软件操作 职业证书：初级会计证 计算机能力：计算机一级 "
+                + "毕业院校：东湖职业技术学院 所学专业：机电一体化 专业技能：财务软件操作 职业证书：初级会计证 计算机能力：计算机一级 "
                 + "英语能力：英语三级 书法 优秀学生干部 性格开朗，做事细心。", shown(preview.get().binding));
     }
 
