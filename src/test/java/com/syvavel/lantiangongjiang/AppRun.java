@@ -12,19 +12,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syvavel.lantiangongjiang.view.login.LoginActivity;
 import com.syvavel.lantiangongjiang.view.login.UserPrivacyDialog;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.StudentBackend;
 
-/** What the tests share: the backend stand-in the app talks to, and waiting for its answers. */
+/** What the tests share: the backend stand-in the app talks to, waiting for its answers, taps and list rows. */
 public final class AppRun {
 
     private static StudentBackend backend;
@@ -82,12 +88,37 @@ public final class AppRun {
         return next(login, ContainerActivity.class);
     }
 
+    /** Logs in; the location-permission request the home tab starts (left unanswered) is taken off the started list. */
+    public static ContainerActivity loginPastLocationRequest(String phone, String password) {
+        ContainerActivity main = login(phone, password);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        return main;
+    }
+
+    /** Logs in as above and taps the Mine tab. */
+    public static ContainerActivity loginToMineTab(String phone, String password) {
+        ContainerActivity main = loginPastLocationRequest(phone, password);
+        tap(main.binding.mineClick);
+        return main;
+    }
+
+    /** The intent of the activity that the given one started last, checked for its type. */
+    public static Intent nextIntent(Activity from, Class<?> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing opened, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Creates and shows the activity that the given one started last; its controller pauses and restarts it. */
+    public static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, nextIntent(from, type)).setup();
+    }
+
     /** Creates and shows the activity that the given one started last. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return nextController(from, type).get();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
@@ -101,12 +132,109 @@ public final class AppRun {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+            sleepRealTime(10);
+        }
+    }
+
+    /** Waits in real time (the answers' threads, and ClickUtils' one-second window, run on the real clock). */
+    public static void sleepRealTime(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets frames run (100 ms), so list rows are laid out. */
+    public static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Lets frames and animations run (500 ms), so list rows are laid out and panels slide. */
+    public static void framesAndAnimations() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** A tap; throttled taps (ClickUtils) reach their handler through the main looper. */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** A tap after the one-second window (real time) in which ClickUtils drops repeated taps on a view. */
+    public static void tapAfterThrottleWindow(View view) {
+        sleepRealTime(1000);
+        view.performClick();
+        frames();
+    }
+
+    /** Pulls up at the end of a list: its load-more listener asks for the next page. Whether it started loading. */
+    public static boolean loadMore(SmartRefreshLayout layout) {
+        boolean started = layout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return started;
+    }
+
+    /** The same pull-up, followed by framesAndAnimations (half a second) rather than a second. */
+    public static void loadMoreWaitingHalfASecond(SmartRefreshLayout layout) {
+        layout.autoLoadMore();
+        framesAndAnimations();
+    }
+
+    /** The row view of an adapter position, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        frames();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The row view of a data position of a BaseQuickAdapter list (after any header), after a layout pass. */
+    public static View dataRow(RecyclerView list, int position) {
+        frames();
+        return row(list, position + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount());
+    }
+
+    /** The rows of a list laid out on a 1080 px wide area as tall as they need (frames and animations first). */
+    public static List<View> rowViews(RecyclerView list) {
+        framesAndAnimations();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** The texts of all rows, the list laid out at its own width and full length (the test screen is small). */
+    public static List<String> rowTexts(RecyclerView list) {
+        frames();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getTop() + list.getMeasuredHeight());
+        return visibleTexts(list);
+    }
+
+    /** The views of a type under root (root included), depth first. */
+    public static <T> List<T> viewsOfType(View root, Class<T> type) {
+        List<T> views = new ArrayList<>();
+        if (type.isInstance(root)) {
+            views.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views.addAll(viewsOfType(((ViewGroup) root).getChildAt(i), type));
             }
         }
+        return views;
     }
 
     /** The texts of the visible TextViews (buttons and edit boxes included), in layout order. */

@@ -30,40 +30,40 @@ public class CareerOrientationJobsTest {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
         CareerOrientationActivity screen = open(mine);
-        List<View> rows = MineSteps.rows(screen.binding.recyclerView);
+        List<View> rows = AppRun.rowViews(screen.binding.recyclerView);
         assertEquals(5, rows.size());
         assertEquals("01", item(rows.get(0)).tvNo.getText().toString());
         assertEquals("你更喜欢哪类工作环境？", item(rows.get(0)).tvTitle.getText().toString());
         assertEquals("你擅长的事情有哪些？（可多选）", item(rows.get(1)).tvTitle.getText().toString());
 
         // single choice (type 1): a tap answers and closes the panel
-        MineSteps.tap(rows.get(0));
+        AppRun.tap(rows.get(0));
         CommonChosenDiaFrag panel = panel(screen);
         MineSteps.tapRow(panel.binding.recyclerView, "户外");
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         assertFalse(panel.isAdded());
         // multiple choice (type 2): taps toggle, confirm answers
-        MineSteps.tap(rows.get(1));
+        AppRun.tap(rows.get(1));
         panel = panel(screen);
         MineSteps.tapRow(panel.binding.recyclerView, "动手操作");
         MineSteps.tapRow(panel.binding.recyclerView, "写作表达");
         MineSteps.tapRow(panel.binding.recyclerView, "数据分析");
         MineSteps.tapRow(panel.binding.recyclerView, "写作表达");
         assertTrue(panel.isAdded());
-        MineSteps.tap(panel.binding.confirmText);
-        MineSteps.frames();
-        rows = MineSteps.rows(screen.binding.recyclerView);
+        AppRun.tap(panel.binding.confirmText);
+        AppRun.framesAndAnimations();
+        rows = AppRun.rowViews(screen.binding.recyclerView);
         assertEquals("户外", item(rows.get(0)).tvContent.getText().toString());
         assertEquals("动手操作、数据分析", item(rows.get(1)).tvContent.getText().toString());
 
-        MineSteps.tap(screen.binding.submitButton);
+        AppRun.tap(screen.binding.submitButton);
         AppRun.waitUntil(screen::isFinishing);
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
 
         // opened again, the questions come back with the stored answers
         MineSteps.pause();
         screen = open(mine);
-        rows = MineSteps.rows(screen.binding.recyclerView);
+        rows = AppRun.rowViews(screen.binding.recyclerView);
         List<String> answers = new ArrayList<>();
         for (View row : rows) {
             answers.add(item(row).tvContent.getText().toString());
@@ -75,32 +75,32 @@ public class CareerOrientationJobsTest {
     public void nothingChosenIsRefused() {
         AppRun.backend();
         CareerOrientationActivity screen = open(MineSteps.mine());
-        List<View> rows = MineSteps.rows(screen.binding.recyclerView);
+        List<View> rows = AppRun.rowViews(screen.binding.recyclerView);
         // multiple choice: confirm with nothing ticked keeps the panel
-        MineSteps.tap(rows.get(3));
+        AppRun.tap(rows.get(3));
         CommonChosenDiaFrag panel = panel(screen);
-        MineSteps.tap(panel.binding.confirmText);
+        AppRun.tap(panel.binding.confirmText);
         assertEquals("请选择答案后重试！", ShadowToast.getTextOfLatestToast());
-        MineSteps.tap(panel.binding.cancelText);
-        MineSteps.frames();
+        AppRun.tap(panel.binding.cancelText);
+        AppRun.framesAndAnimations();
         assertFalse(panel.isAdded());
         // the server refuses an empty submit, and the screen stays
-        MineSteps.tap(screen.binding.submitButton);
+        AppRun.tap(screen.binding.submitButton);
         AppRun.waitUntil(() -> "请选择答案".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
     }
 
     private static CareerOrientationActivity open(MineFragment mine) {
-        MineSteps.tap(mine.binding.myJobTrendLayout);
+        AppRun.tap(mine.binding.myJobTrendLayout);
         CareerOrientationActivity screen = AppRun.next(mine.getActivity(), CareerOrientationActivity.class);
         AppRun.waitUntil(() -> screen.binding.recyclerView.getAdapter().getItemCount() > 0);
         return screen;
     }
 
     private static CommonChosenDiaFrag panel(CareerOrientationActivity screen) {
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         CommonChosenDiaFrag panel = (CommonChosenDiaFrag) screen.getSupportFragmentManager().findFragmentByTag("tag");
-        MineSteps.rows(panel.binding.recyclerView);
+        AppRun.rowViews(panel.binding.recyclerView);
         return panel;
     }
 

@@ -1,9 +1,12 @@
 package com.syvavel.lantiangongjiang;
 
-import static com.syvavel.lantiangongjiang.LearningJobsTest.frames;
-import static com.syvavel.lantiangongjiang.LearningJobsTest.login;
-import static com.syvavel.lantiangongjiang.LearningJobsTest.rows;
-import static com.syvavel.lantiangongjiang.LearningJobsTest.tap;
+import static com.syvavel.lantiangongjiang.AppRun.frames;
+import static com.syvavel.lantiangongjiang.AppRun.idle;
+import static com.syvavel.lantiangongjiang.AppRun.loadMore;
+import static com.syvavel.lantiangongjiang.AppRun.loginPastLocationRequest;
+import static com.syvavel.lantiangongjiang.AppRun.loginToMineTab;
+import static com.syvavel.lantiangongjiang.AppRun.rowTexts;
+import static com.syvavel.lantiangongjiang.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,29 +17,24 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syvavel.lantiangongjiang.bean.CheckInRecordResBean;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
 import com.syvavel.lantiangongjiang.view.mine.CheckInActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
@@ -46,31 +44,24 @@ import java.util.Locale;
  * and the check-in history (seeded with ten past days of user 1).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CheckInJobsTest.OneAddressGeocoder.class)
+@Config(shadows = TestShadows.GivenAddressesGeocoder.class)
 public class CheckInJobsTest {
 
     static final String ADDRESS = "江苏省苏州市工业园区苏虹中路200号";
     static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
     /** The device's geocoder: every point is at ADDRESS. */
-    @Implements(Geocoder.class)
-    public static class OneAddressGeocoder {
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.CHINA);
-            address.setAdminArea("江苏省");
-            address.setLocality("苏州市");
-            address.setSubLocality("工业园区");
-            address.setThoroughfare("苏虹中路");
-            address.setSubThoroughfare("200号");
-            address.setAddressLine(0, ADDRESS);
-            return Collections.singletonList(address);
-        }
+    @Before
+    public void everyPointIsAtTheAddress() {
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("江苏省");
+        address.setLocality("苏州市");
+        address.setSubLocality("工业园区");
+        address.setThoroughfare("苏虹中路");
+        address.setSubThoroughfare("200号");
+        address.setAddressLine(0, ADDRESS);
+        TestShadows.GivenAddressesGeocoder.addresses.clear();
+        TestShadows.GivenAddressesGeocoder.addresses.add(address);
     }
 
     static LocationManager locationManager() {
@@ -99,7 +90,7 @@ public class CheckInJobsTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     static List<CheckInRecordResBean.DataDTO.ListDTO> history(CheckInActivity screen) {
@@ -113,7 +104,7 @@ public class CheckInJobsTest {
     public void checkInNearTheSiteShowsWhereAndWhenAndEntersTheHistory() {
         AppRun.backend();
         placeDevice(true, 120.7240, 31.3255); // about 190 m from the site
-        ContainerActivity main = login("13800000001", "123456");
+        ContainerActivity main = loginPastLocationRequest("13800000001", "123456");
         tap(main.homeFragment.binding.viewPunch);
         CheckInActivity screen = AppRun.next(main, CheckInActivity.class);
 
@@ -131,20 +122,18 @@ public class CheckInJobsTest {
         assertEquals("2024-03-15", history(screen).get(1).getDate());
 
         // the eleventh day comes with the next page
-        assertFalse(rows(screen.binding.recordList).contains("2024-03-04"));
-        screen.binding.refreshLayout.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(rowTexts(screen.binding.recordList).contains("2024-03-04"));
+        loadMore(screen.binding.refreshLayout);
         AppRun.waitUntil(() -> history(screen).size() == 11);
         assertEquals("2024-03-04", history(screen).get(10).getDate());
-        assertTrue(rows(screen.binding.recordList).containsAll(Arrays.asList(ADDRESS, "2024-03-04")));
+        assertTrue(rowTexts(screen.binding.recordList).containsAll(Arrays.asList(ADDRESS, "2024-03-04")));
     }
 
     @Test
     public void checkInIsRefusedWithoutLocationAndOutsideTheArea() {
         AppRun.backend();
         placeDevice(false, null, null);
-        ContainerActivity main = login("13800000001", "123456");
-        tap(main.binding.mineClick);
+        ContainerActivity main = loginToMineTab("13800000001", "123456");
         tap(main.mineFragment.binding.checkInLayout);
         CheckInActivity off = AppRun.next(main, CheckInActivity.class);
         grant(off);

@@ -45,7 +45,7 @@ public class ExamJobsTest {
         assertTrue(rules.isFinishing());
         CertificationExamActivity exam = AppRun.next(rules, CertificationExamActivity.class);
 
-        List<View> questions = MineSteps.rows(exam.binding.examList);
+        List<View> questions = AppRun.rowViews(exam.binding.examList);
         assertEquals("01", question(questions.get(0)).sequenceText.getText().toString());
         assertEquals("我是一级标题：0", question(questions.get(0)).titleText.getText().toString());
         assertEquals(View.GONE, question(questions.get(0)).analyseCard.getVisibility());
@@ -69,7 +69,7 @@ public class ExamJobsTest {
 
         result.binding.btnSubmit.performClick();
         CertificationAnswerActivity answers = AppRun.next(result, CertificationAnswerActivity.class);
-        questions = MineSteps.rows(answers.binding.examList);
+        questions = AppRun.rowViews(answers.binding.examList);
         assertEquals("解析：我是题目分析：1", question(questions.get(1)).analyzeText.getText().toString());
         // question 2 of the review: option 1 chosen (wrong, red), option 0 correct (green)
         options = options(answers.binding.examList, 1);
@@ -84,34 +84,34 @@ public class ExamJobsTest {
         ContainerActivity main = AppRun.login("13800000001", "123456");
         main.startActivity(new Intent(main, MyScoresManageActivity.class));
         MyScoresManageActivity scores = AppRun.next(main, MyScoresManageActivity.class);
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         assertEquals(0, scores.binding.viewPager.getCurrentItem());
         MyScoresDetailFragment detail = (MyScoresDetailFragment) scores.getSupportFragmentManager().findFragmentByTag("f0");
-        assertEquals(10, MineSteps.rows(detail.binding.rv).size());
+        assertEquals(10, AppRun.rowViews(detail.binding.rv).size());
         assertEquals(View.VISIBLE, scores.binding.indicator1.getVisibility());
 
-        MineSteps.tap(scores.binding.tabTitle2);
-        MineSteps.frames();
+        AppRun.tap(scores.binding.tabTitle2);
+        AppRun.framesAndAnimations();
         assertEquals(1, scores.binding.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, scores.binding.indicator2.getVisibility());
         assertTrue(scores.binding.indicator1.getVisibility() != View.VISIBLE);
         assertTrue(scores.getSupportFragmentManager().findFragmentByTag("f1") instanceof MyScoresShopFragment);
-        MineSteps.tap(scores.binding.tabTitle3);
+        AppRun.tap(scores.binding.tabTitle3);
         assertEquals(2, scores.binding.viewPager.getCurrentItem());
         assertTrue(scores.getSupportFragmentManager().findFragmentByTag("f2") instanceof MyScoresLevelFragment);
-        MineSteps.tap(scores.binding.tabTitle1);
-        MineSteps.frames();
+        AppRun.tap(scores.binding.tabTitle1);
+        AppRun.framesAndAnimations();
         assertEquals(0, scores.binding.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, scores.binding.indicator1.getVisibility());
     }
 
     /** Taps option k of question q (a throttled tap, then the rebuilt list). */
     private static void pick(RecyclerView exam, int q, int k) {
-        MineSteps.tap(options(exam, q).get(k));
+        AppRun.tap(options(exam, q).get(k));
     }
 
     private static List<View> options(RecyclerView list, int q) {
-        return MineSteps.rows(question(MineSteps.rows(list).get(q)).contentList);
+        return AppRun.rowViews(question(AppRun.rowViews(list).get(q)).contentList);
     }
 
     private static ItemCertExamParentBinding question(View row) {

@@ -1,5 +1,9 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.dataRow;
+import static com.syvavel.lantiangongjiang.AppRun.frames;
+import static com.syvavel.lantiangongjiang.AppRun.loadMore;
+import static com.syvavel.lantiangongjiang.AppRun.tapAfterThrottleWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syvavel.lantiangongjiang.view.main.ComDetailActivity;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
 import com.syvavel.lantiangongjiang.view.main.FindComActivity;
@@ -34,7 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +57,7 @@ public class FindJobsTest {
         // tab 1 = 实习岗位, newest first, ten a page; scrolling on brings the other two
         assertEquals(Arrays.asList("资料员", "施工员", "店长助理", "销售代表", "物流调度", "仓储管理员", "电工", "装配技术员",
                 "软件测试员", "Java开发实习生"), texts(tab1, "name"));
-        loadMore(tab(find, 0).binding.smartLayout);
+        assertTrue(loadMore(tab(find, 0).binding.smartLayout));
         AppRun.waitUntil(() -> count(tab1) == 12);
         assertEquals(Arrays.asList("质检员", "数控操作员"), texts(tab1, "name").subList(10, 12));
         find.binding.tvTab2.performClick();
@@ -64,12 +65,12 @@ public class FindJobsTest {
         AppRun.waitUntil(() -> count(tab2) > 0);
         assertEquals(Arrays.asList("食品质检员", "建材销售", "零部件检验员", "医药代表", "设备维修工", "电子装配工"), texts(tab2, "name"));
 
-        row(tab2, 1).performClick();
+        dataRow(tab2, 1).performClick();
         JobDetailsActivity detail = AppRun.next(find, JobDetailsActivity.class);
         AppRun.waitUntil(() -> detail.binding.getJobDetail() != null);
         assertEquals("建材销售", detail.binding.getJobDetail().getName());
 
-        row(tab2, 0).findViewById(R.id.tv_apply).performClick();
+        dataRow(tab2, 0).findViewById(R.id.tv_apply).performClick();
         AppRun.waitUntil(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("申请成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(AppRun.visibleTexts(records(find)).contains("食品质检员"));
@@ -84,14 +85,14 @@ public class FindJobsTest {
         RecyclerView tab2 = tab(find, 1).binding.rv;
         AppRun.waitUntil(() -> count(tab1) > 0 && count(tab2) > 0);
 
-        tap(find.binding.viewFilter);
+        tapAfterThrottleWindow(find.binding.viewFilter);
         JobFilterActivity filter = AppRun.next(find, JobFilterActivity.class);
         AppRun.waitUntil(() -> count(filter.binding.rv4) > 0);
         assertEquals(Arrays.asList("制造业", "信息技术", "商贸服务", "建筑工程"), texts(filter.binding.rv1, "content"));
-        row(filter.binding.rv1, 0).performClick();   // 制造业
-        row(filter.binding.rv2, 0).performClick();   // 技术工人
-        row(filter.binding.rv3, 1).performClick();   // 3000-5000
-        row(filter.binding.rv4, 2).performClick();   // 外资企业
+        dataRow(filter.binding.rv1, 0).performClick();   // 制造业
+        dataRow(filter.binding.rv2, 0).performClick();   // 技术工人
+        dataRow(filter.binding.rv3, 1).performClick();   // 3000-5000
+        dataRow(filter.binding.rv4, 2).performClick();   // 外资企业
         filter.binding.btnConfirm.performClick();
         assertTrue(filter.isFinishing());
 
@@ -100,7 +101,7 @@ public class FindJobsTest {
         assertEquals(10, count(tab1));
 
         // nothing chosen: every filter is sent empty, so the whole tab again
-        tap(find.binding.viewFilter);
+        tapAfterThrottleWindow(find.binding.viewFilter);
         AppRun.next(find, JobFilterActivity.class).binding.btnConfirm.performClick();
         AppRun.waitUntil(() -> count(tab2) == 6);
     }
@@ -112,7 +113,7 @@ public class FindJobsTest {
         RecyclerView tab1 = tab(find, 0).binding.rv;
         AppRun.waitUntil(() -> count(tab1) > 0);
         for (int i = 0; i < 2; i++) {
-            row(tab1, i).performClick();
+            dataRow(tab1, i).performClick();
             JobDetailsActivity detail = AppRun.next(find, JobDetailsActivity.class);
             AppRun.waitUntil(() -> detail.binding.getComDetail() != null);
             if (i == 0) {
@@ -144,7 +145,7 @@ public class FindJobsTest {
         AppRun.waitUntil(() -> count(list) > 0);
         assertEquals(10, count(list));
         assertEquals("宿迁绿源食品有限公司", texts(list, "name").get(0));
-        loadMore(find.binding.smartLayout);
+        assertTrue(loadMore(find.binding.smartLayout));
         AppRun.waitUntil(() -> count(list) == 12);
         assertEquals("苏州精工制造有限公司", texts(list, "name").get(11));
 
@@ -153,7 +154,7 @@ public class FindJobsTest {
         AppRun.waitUntil(() -> count(list) == 5);
         assertEquals(Arrays.asList("盐城蓝海汽车零部件有限公司", "徐州华能设备有限公司", "南通海宏电子有限公司", "无锡恒通机电有限公司",
                 "苏州精工制造有限公司"), texts(list, "name"));
-        row(list, 3).performClick();
+        dataRow(list, 3).performClick();
         ComDetailActivity company = AppRun.next(find, ComDetailActivity.class);
         AppRun.waitUntil(() -> company.binding.getInfo() != null);
         assertEquals("无锡恒通机电有限公司", company.binding.getInfo().getName());
@@ -161,7 +162,7 @@ public class FindJobsTest {
         find.binding.etContent.setText("");
         AppRun.waitUntil(() -> count(list) == 10);
         find.binding.etContent.setText("不存在的企业");
-        tap(find.binding.ivSearch);
+        tapAfterThrottleWindow(find.binding.ivSearch);
         AppRun.waitUntil(() -> count(list) == 0);
     }
 
@@ -170,7 +171,7 @@ public class FindJobsTest {
         AppRun.backend();
         FindComActivity find = fromMine(AppRun.login("13800000001", "123456"), m -> m.binding.findComLayout, FindComActivity.class);
         AppRun.waitUntil(() -> count(find.binding.rvList) > 0);
-        row(find.binding.rvList, 8).performClick();
+        dataRow(find.binding.rvList, 8).performClick();
         ComDetailActivity company = AppRun.next(find, ComDetailActivity.class);
         AppRun.waitUntil(() -> company.binding.getInfo() != null);
         frames();
@@ -184,11 +185,11 @@ public class FindJobsTest {
         assertEquals(View.VISIBLE, positions.getVisibility());
         assertEquals(View.INVISIBLE, company.binding.detailScroll.getVisibility());
         assertEquals(Arrays.asList("物流调度", "仓储管理员"), texts(positions, "name"));
-        row(positions, 1).performClick();
+        dataRow(positions, 1).performClick();
         JobDetailsActivity detail = AppRun.next(company, JobDetailsActivity.class);
         AppRun.waitUntil(() -> detail.binding.getJobDetail() != null);
         assertEquals("仓储管理员", detail.binding.getJobDetail().getName());
-        row(positions, 0).findViewById(R.id.tv_apply).performClick();
+        dataRow(positions, 0).findViewById(R.id.tv_apply).performClick();
         AppRun.waitUntil(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("申请成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(AppRun.visibleTexts(records(find)).contains("物流调度"));
@@ -202,11 +203,11 @@ public class FindJobsTest {
         AppRun.waitUntil(() -> count(tab1) > 0);
         for (String expected : new String[]{"申请成功！", "您已投递过该职位"}) {
             int toasts = ShadowToast.shownToastCount();
-            row(tab1, 0).findViewById(R.id.tv_apply).performClick();
+            dataRow(tab1, 0).findViewById(R.id.tv_apply).performClick();
             AppRun.waitUntil(() -> ShadowToast.shownToastCount() > toasts);
             assertEquals(expected, ShadowToast.getTextOfLatestToast());
         }
-        row(tab1, 0).performClick();
+        dataRow(tab1, 0).performClick();
         JobDetailsActivity detail = AppRun.next(find, JobDetailsActivity.class);
         AppRun.waitUntil(() -> detail.binding.getJobDetail() != null);
         int toasts = ShadowToast.shownToastCount();
@@ -235,7 +236,7 @@ public class FindJobsTest {
         frames();
         FindComActivity find = AppRun.next(main, FindComActivity.class);
         AppRun.waitUntil(() -> count(find.binding.rvList) > 0);
-        row(find.binding.rvList, 0).performClick();
+        dataRow(find.binding.rvList, 0).performClick();
         ComDetailActivity company = AppRun.next(find, ComDetailActivity.class);
         AppRun.waitUntil(() -> company.binding.getInfo() != null);
         assertEquals(View.GONE, company.binding.positionsText.getVisibility());
@@ -271,21 +272,6 @@ public class FindJobsTest {
         return records;
     }
 
-    /** A tap after the one-second window (real time) in which repeated taps on a view are dropped. */
-    static void tap(View view) {
-        try {
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        frames();
-    }
-
-    static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     static FindJobFragment tab(FragmentActivity activity, int position) {
         frames();
         return (FindJobFragment) activity.getSupportFragmentManager().findFragmentByTag("f" + position);
@@ -307,20 +293,5 @@ public class FindJobsTest {
             throw new AssertionError(e);
         }
         return out;
-    }
-
-    /** The row view at a data position (after any header), after a layout pass. */
-    static View row(RecyclerView rv, int position) {
-        frames();
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        rv.scrollToPosition(position + adapter.getHeaderLayoutCount());
-        frames();
-        return rv.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView;
-    }
-
-    /** What a scroll to the end of the list does: the layout loads more. */
-    static void loadMore(SmartRefreshLayout layout) {
-        assertTrue(layout.autoLoadMore());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -1,8 +1,11 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.frames;
+import static com.syvavel.lantiangongjiang.AppRun.idle;
+import static com.syvavel.lantiangongjiang.AppRun.loadMore;
+import static com.syvavel.lantiangongjiang.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,19 +16,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syvavel.lantiangongjiang.view.login.LoginActivity;
 import com.syvavel.lantiangongjiang.view.main.CareerScheduleActivity;
 import com.syvavel.lantiangongjiang.view.main.ComDetailActivity;
@@ -49,16 +48,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -67,7 +61,7 @@ import app.helper.AppUtils;
 
 /** Issue 10: main tabs, home dashboard, current city, job search, web pages, notices and messages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HomeJobsTest.PostingWebView.class, HomeJobsTest.CityGeocoder.class})
+@Config(shadows = {TestShadows.PostingWebView.class, TestShadows.GivenAddressesGeocoder.class})
 public class HomeJobsTest {
 
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -78,7 +72,7 @@ public class HomeJobsTest {
     public void setUp() {
         AppRun.backend();
         app = RuntimeEnvironment.getApplication();
-        CityGeocoder.addresses.clear();
+        TestShadows.GivenAddressesGeocoder.addresses.clear();
     }
 
     @Test
@@ -157,7 +151,7 @@ public class HomeJobsTest {
         Address address = new Address(Locale.CHINA);
         address.setAdminArea("江苏省");
         address.setLocality("苏州市");
-        CityGeocoder.addresses.add(address);
+        TestShadows.GivenAddressesGeocoder.addresses.add(address);
 
         ContainerActivity main = login("13800000001", "123456");
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
@@ -192,7 +186,7 @@ public class HomeJobsTest {
     @Test
     public void searchJobsPagesOpensDetailsAndAppliesIntoDeliveryRecords() {
         ContainerActivity main = login("13800000001", "123456");
-        EditText box = find(main.homeFragment.binding.getRoot(), EditText.class);
+        EditText box = AppRun.viewsOfType(main.homeFragment.binding.getRoot(), EditText.class).get(0);
         box.setText("公司");
         main.homeFragment.binding.viewSearch.performClick();
         idle();
@@ -242,9 +236,9 @@ public class HomeJobsTest {
         idle();
         WebDetailActivity page = AppRun.next(main, WebDetailActivity.class);
         WebView web = (WebView) page.binding.containerLayout.getChildAt(0);
-        PostingWebView posted = Shadow.extract(web);
-        assertEquals("http://portal.example/A/index.php?m=Student&c=Message&a=info", posted.url);
-        assertEquals("id=4&uid=2&token=" + AppUtils.getToken(), new String(posted.data, StandardCharsets.UTF_8));
+        TestShadows.PostingWebView posted = Shadow.extract(web);
+        assertEquals("http://portal.example/A/index.php?m=Student&c=Message&a=info", posted.postedUrl);
+        assertEquals("id=4&uid=2&token=" + AppUtils.getToken(), posted.postedData);
         assertFalse(AppUtils.getToken().isEmpty());
     }
 
@@ -273,35 +267,6 @@ public class HomeJobsTest {
         assertWeb(opened(msg, WebDetailActivity.class), "3", "http://portal.example/A/index.php?m=Student&c=Message&a=info");
     }
 
-    /** A WebView that keeps what postUrl was given (Robolectric's shadow records loadUrl only). */
-    @Implements(WebView.class)
-    public static class PostingWebView extends ShadowWebView {
-        String url;
-        byte[] data;
-
-        @Implementation
-        protected void postUrl(String url, byte[] postData) {
-            this.url = url;
-            this.data = postData;
-        }
-    }
-
-    /** A Geocoder answering every lookup with the test's addresses (Robolectric's keeps them per instance). */
-    @Implements(Geocoder.class)
-    public static class CityGeocoder {
-        static final List<Address> addresses = new ArrayList<>();
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return new ArrayList<>(addresses.subList(0, Math.min(maxResults, addresses.size())));
-        }
-    }
-
     /** Logs in; the location permission request that the home tab makes is left unanswered. */
     static ContainerActivity login(String phone, String password) {
         ContainerActivity main = AppRun.login(phone, password);
@@ -326,46 +291,6 @@ public class HomeJobsTest {
     /** The activity the given one started last (throttled clicks arrive through the main looper). */
     static Intent opened(Activity from, Class<?> type) {
         idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing opened, expected " + type.getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** The row view of an adapter position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        frames();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    static void loadMore(SmartRefreshLayout layout) {
-        layout.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void idle() {
-        AppRun.waitUntil(() -> true);
-    }
-
-    static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return AppRun.nextIntent(from, type);
     }
 }

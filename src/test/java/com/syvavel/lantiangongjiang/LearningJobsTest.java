@@ -1,20 +1,21 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.frames;
+import static com.syvavel.lantiangongjiang.AppRun.loadMore;
+import static com.syvavel.lantiangongjiang.AppRun.loginPastLocationRequest;
+import static com.syvavel.lantiangongjiang.AppRun.loginToMineTab;
+import static com.syvavel.lantiangongjiang.AppRun.rowTexts;
+import static com.syvavel.lantiangongjiang.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.syvavel.lantiangongjiang.base.LanTianApplication;
 import com.syvavel.lantiangongjiang.view.login.LoginActivity;
 import com.syvavel.lantiangongjiang.view.main.CareerScheduleActivity;
 import com.syvavel.lantiangongjiang.view.main.CareerScheduleDetailActivity;
@@ -29,102 +30,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
+
+import app.helper.AppUtils;
 
 /** Issue 13: career planning, skill learning and job prep, style show, my results. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LearningJobsTest.PostingWebView.class)
+@Config(shadows = TestShadows.PostingWebView.class)
 public class LearningJobsTest {
-
-    /** Robolectric's WebView shadow, keeping what postUrl was given (the page is not fetched). */
-    @Implements(WebView.class)
-    public static class PostingWebView extends ShadowWebView {
-        public String postedUrl;
-        public String postedData;
-
-        @Implementation
-        protected void postUrl(String url, byte[] data) {
-            postedUrl = url;
-            postedData = new String(data, StandardCharsets.UTF_8);
-        }
-
-        /** The shadow of the WebView on this screen. */
-        public static PostingWebView of(Activity activity) {
-            return Shadow.extract(find(activity.getWindow().getDecorView()));
-        }
-
-        private static WebView find(View view) {
-            if (view instanceof WebView) return (WebView) view;
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    WebView found = find(((ViewGroup) view).getChildAt(i));
-                    if (found != null) return found;
-                }
-            }
-            return null;
-        }
-    }
-
-    /** Logs in; Home's location permission request (left unanswered) is taken off the started list. */
-    static ContainerActivity login(String phone, String password) {
-        ContainerActivity main = AppRun.login(phone, password);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-        }
-        return main;
-    }
-
-    /** A tap on a view whose clicks go through the app's throttled click stream. */
-    static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static SharedPreferences prefs() {
-        return LanTianApplication.getInstance().getPreferences();
-    }
-
-    /** Lets frames run so that list rows are laid out. */
-    static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
 
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** The texts of all rows, laid out at full length (the test screen is small). */
-    static List<String> rows(RecyclerView list) {
-        frames();
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getTop() + list.getMeasuredHeight());
-        return AppRun.visibleTexts(list);
-    }
-
     static void tapRow(RecyclerView list, int position) {
-        rows(list);
+        rowTexts(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** The WebDetailActivity opened last, checked for the page and the form it posts. */
     static void assertPage(Activity from, String url, String data) {
         WebDetailActivity web = AppRun.next(from, WebDetailActivity.class);
-        PostingWebView page = PostingWebView.of(web);
+        TestShadows.PostingWebView page = TestShadows.PostingWebView.of(web);
         assertEquals(url, page.postedUrl);
         assertEquals(data, page.postedData);
     }
 
     static String session() {
-        return "&uid=" + prefs().getString("uid", "") + "&token=" + prefs().getString("token", "");
+        return "&uid=" + AppUtils.getUid() + "&token=" + AppUtils.getToken();
     }
 
     private static View homeEntry(ContainerActivity main, int id) {
@@ -135,8 +70,8 @@ public class LearningJobsTest {
     @Test
     public void careerPlanningShowsProfileAndSteps() {
         AppRun.backend();
-        ContainerActivity main = login("13800000001", "123456");
-        AppRun.waitUntil(() -> prefs().contains("USER_MAJOR"));
+        ContainerActivity main = loginPastLocationRequest("13800000001", "123456");
+        AppRun.waitUntil(() -> AppUtils.getPrefs().contains("USER_MAJOR"));
         tap(homeEntry(main, R.id.view_job_plan));
         CareerScheduleActivity choice = AppRun.next(main, CareerScheduleActivity.class);
 
@@ -146,36 +81,36 @@ public class LearningJobsTest {
         assertEquals("张明", school.binding.name.getText().toString());
         assertEquals("数控技术", school.binding.subject.getText().toString());
         assertTrue(AppRun.visibleTexts(school).contains("升学规划"));
-        assertTrue(rows(school.binding.list).containsAll(Arrays.asList("了解升学途径", "确定目标院校", "备考复习", "报名与考试")));
+        assertTrue(rowTexts(school.binding.list).containsAll(Arrays.asList("了解升学途径", "确定目标院校", "备考复习", "报名与考试")));
 
         choice.findViewById(R.id.tv_job).performClick();
         CareerScheduleDetailActivity job = AppRun.next(choice, CareerScheduleDetailActivity.class);
         AppRun.waitUntil(() -> count(job.binding.list) == 4);
         assertTrue(AppRun.visibleTexts(job).contains("就业规划"));
-        assertTrue(rows(job.binding.list).containsAll(Arrays.asList("职业测评", "技能提升", "实习锻炼", "求职就业")));
+        assertTrue(rowTexts(job.binding.list).containsAll(Arrays.asList("职业测评", "技能提升", "实习锻炼", "求职就业")));
     }
 
     @Test
     public void expiredSessionOnCareerPlanningGoesBackToLogin() {
         AppRun.backend();
-        ContainerActivity main = login("13800000001", "123456");
-        AppRun.waitUntil(() -> prefs().contains("USER_MAJOR"));
+        ContainerActivity main = loginPastLocationRequest("13800000001", "123456");
+        AppRun.waitUntil(() -> AppUtils.getPrefs().contains("USER_MAJOR"));
         tap(homeEntry(main, R.id.view_job_plan));
         CareerScheduleActivity choice = AppRun.next(main, CareerScheduleActivity.class);
-        prefs().edit().putString("token", "expired").commit(); // a session the server no longer knows
+        AppUtils.getPrefs().edit().putString("token", "expired").commit(); // a session the server no longer knows
         choice.findViewById(R.id.tv_job).performClick();
         CareerScheduleDetailActivity job = AppRun.next(choice, CareerScheduleDetailActivity.class);
         AppRun.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(job).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("", prefs().getString("token", ""));
+        assertEquals("", AppUtils.getPrefs().getString("token", ""));
         assertEquals(0, count(job.binding.list));
     }
 
     @Test
     public void skillLearningAndJobPrepListArticlesByTabAndOpenThem() {
         AppRun.backend();
-        ContainerActivity main = login("13800000001", "123456");
+        ContainerActivity main = loginPastLocationRequest("13800000001", "123456");
         tap(homeEntry(main, R.id.view_skill_learn));
         SkillLearnActivity skill = AppRun.next(main, SkillLearnActivity.class);
         AppRun.waitUntil(() -> skill.binding.tabLayout.getTabCount() == 3);
@@ -184,16 +119,15 @@ public class LearningJobsTest {
         // first tab: 12 articles, ten a page
         SkillLearnCommonFragment first = tab(skill, 0);
         AppRun.waitUntil(() -> count(first.binding.recyclerView) == 10);
-        assertTrue(rows(first.binding.recyclerView).contains("数控车床操作要点（第12讲）"));
-        first.binding.smartRefreshLayout.autoLoadMore(); // the pull-up gesture
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(rowTexts(first.binding.recyclerView).contains("数控车床操作要点（第12讲）"));
+        loadMore(first.binding.smartRefreshLayout); // the pull-up gesture
         AppRun.waitUntil(() -> count(first.binding.recyclerView) == 12);
-        assertTrue(rows(first.binding.recyclerView).contains("数控车床操作要点（第1讲）"));
+        assertTrue(rowTexts(first.binding.recyclerView).contains("数控车床操作要点（第1讲）"));
 
         skill.binding.tabLayout.getTabAt(1).view.performClick();
         SkillLearnCommonFragment second = tab(skill, 1);
         AppRun.waitUntil(() -> count(second.binding.recyclerView) == 3);
-        assertTrue(rows(second.binding.recyclerView).containsAll(Arrays.asList("触电急救常识", "车间安全十条")));
+        assertTrue(rowTexts(second.binding.recyclerView).containsAll(Arrays.asList("触电急救常识", "车间安全十条")));
         tapRow(second.binding.recyclerView, 0);
         assertPage(skill, "http://app.example/A/index.php?m=Student&c=Info&a=info", "id=15" + session());
 
@@ -215,19 +149,18 @@ public class LearningJobsTest {
     @Test
     public void styleShowAndMyResultsListArticlesAndOpenThem() {
         AppRun.backend();
-        ContainerActivity main = login("13800000001", "123456");
-        tap(main.binding.mineClick);
+        ContainerActivity main = loginToMineTab("13800000001", "123456");
         tap(main.mineFragment.binding.styleLayout);
         StyleShowActivity style = AppRun.next(main, StyleShowActivity.class);
         AppRun.waitUntil(() -> count(style.binding.rv) == 3);
-        assertTrue(rows(style.binding.rv).containsAll(Arrays.asList("校园文化节", "优秀实习生事迹", "技能大赛获奖风采")));
+        assertTrue(rowTexts(style.binding.rv).containsAll(Arrays.asList("校园文化节", "优秀实习生事迹", "技能大赛获奖风采")));
         tapRow(style.binding.rv, 1);
         assertPage(style, "http://app.example/A/index.php?m=Student&c=Info&a=info", "id=39" + session());
 
         tap(main.mineFragment.binding.resultLayout);
         MyResultActivity result = AppRun.next(main, MyResultActivity.class);
         AppRun.waitUntil(() -> count(result.binding.rv) == 2);
-        assertTrue(rows(result.binding.rv).containsAll(Arrays.asList("优秀实习报告", "数控技能大赛二等奖")));
+        assertTrue(rowTexts(result.binding.rv).containsAll(Arrays.asList("优秀实习报告", "数控技能大赛二等奖")));
         tapRow(result.binding.rv, 0);
         assertPage(result, "http://portal.example/A/index.php?m=Student&c=Info&a=info", "id=42" + session());
     }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,13 +23,11 @@ import com.syvavel.lantiangongjiang.view.mine.AskForLeaveTypeChosenDiaFrag;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 19: the leave requests from the Mine tab — the list with its states, and a new request. */
@@ -47,14 +42,14 @@ public class LeaveJobsTest {
             MineSteps.post("Holidays&add", "start", "2024-05-0" + day + " 08:00:00", "end", "2024-05-0" + day + " 18:00:00",
                     "days", "1", "types", "1", "content", "事由" + day, "objtypes", "1");
         }
-        MineSteps.tap(mine.binding.practiceOffLayout);
+        AppRun.tap(mine.binding.practiceOffLayout);
         AskForLeaveActivity list = AppRun.next(mine.getActivity(), AskForLeaveActivity.class);
         AppRun.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 10);
-        MineSteps.loadMore(list.binding.smartLayout);
+        AppRun.loadMoreWaitingHalfASecond(list.binding.smartLayout);
         AppRun.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 11);
 
         // this user's requests, newest first (the other user's is not there), each with its state
-        List<View> rows = MineSteps.rows(list.binding.recyclerView);
+        List<View> rows = AppRun.rowViews(list.binding.recyclerView);
         assertEquals(11, rows.size());
         assertEquals(List.of("请假对象：班主任", "请假时间：2024-05-09 08:00:00 - 2024-05-09 18:00:00", "请假类别：事假"),
                 AppRun.visibleTexts(rows.get(0)).subList(0, 3));
@@ -71,43 +66,43 @@ public class LeaveJobsTest {
     public void submitRequestShowsInList() throws Exception {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
-        MineSteps.tap(mine.binding.practiceOffLayout);
-        ActivityController<AskForLeaveActivity> listRun = open(mine.getActivity(), AskForLeaveActivity.class);
+        AppRun.tap(mine.binding.practiceOffLayout);
+        ActivityController<AskForLeaveActivity> listRun = AppRun.nextController(mine.getActivity(), AskForLeaveActivity.class);
         AskForLeaveActivity list = listRun.get();
         AppRun.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 2);
 
-        MineSteps.tap(list.binding.submitButton);
+        AppRun.tap(list.binding.submitButton);
         AddLeavePermitActivity form = AppRun.next(list, AddLeavePermitActivity.class);
         listRun.pause().stop();
         AppRun.waitUntil(() -> !form.objTypes.isEmpty());
 
-        MineSteps.tap(form.binding.clCom);
+        AppRun.tap(form.binding.clCom);
         choose(form, "实习指导老师");
         assertEquals("申请对象：实习指导老师", form.binding.tvCom.getText().toString());
-        MineSteps.tap(form.binding.clDateBegin);
+        AppRun.tap(form.binding.clDateBegin);
         pickTime(2024, 5, 20, 8, 30);
-        MineSteps.tap(form.binding.clDateEnd);
+        AppRun.tap(form.binding.clDateEnd);
         pickTime(2024, 5, 21, 17, 0);
         // seconds are not picked: they stay those of the picker's start (now)
         assertTrue(form.binding.tvDateBegin.getText().toString().matches("开始时间：2024-05-20 08:30:\\d\\d"));
         form.binding.etDays.setText("2");
-        MineSteps.tap(form.binding.clType);
+        AppRun.tap(form.binding.clType);
         choose(form, "病假");
         form.binding.tvReason.setText("牙科复诊");
 
         // a photo from the picker: the app's listener gets a picked image file and uploads it
-        MineSteps.tap(form.binding.ivAdd);
+        AppRun.tap(form.binding.ivAdd);
         MineSteps.pickPhoto();
         AppRun.waitUntil(() -> form.binding.getPicServerPath() != null);
 
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         confirm(form);
         AppRun.waitUntil(form::isFinishing);
         assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
 
         listRun.restart().start().resume();
         AppRun.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 3);
-        List<View> rows = MineSteps.rows(list.binding.recyclerView);
+        List<View> rows = AppRun.rowViews(list.binding.recyclerView);
         List<String> texts = AppRun.visibleTexts(rows.get(0));
         assertEquals("请假对象：实习指导老师", texts.get(0));
         assertTrue(texts.get(1).matches("请假时间：2024-05-20 08:30:\\d\\d - 2024-05-21 17:00:\\d\\d"));
@@ -120,70 +115,63 @@ public class LeaveJobsTest {
     public void submitChecksEachFieldInTurn() {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
-        MineSteps.tap(mine.binding.practiceOffLayout);
+        AppRun.tap(mine.binding.practiceOffLayout);
         AskForLeaveActivity list = AppRun.next(mine.getActivity(), AskForLeaveActivity.class);
-        MineSteps.tap(list.binding.submitButton);
+        AppRun.tap(list.binding.submitButton);
         AddLeavePermitActivity form = AppRun.next(list, AddLeavePermitActivity.class);
         AppRun.waitUntil(() -> !form.objTypes.isEmpty());
 
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         assertEquals("选择申请对象", ShadowToast.getTextOfLatestToast());
-        MineSteps.tap(form.binding.clCom);
+        AppRun.tap(form.binding.clCom);
         choose(form, "班主任");
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         assertEquals("请输入开始时间", ShadowToast.getTextOfLatestToast());
-        MineSteps.tap(form.binding.clDateBegin);
+        AppRun.tap(form.binding.clDateBegin);
         pickTime(2024, 6, 3, 9, 0);
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         assertEquals("请输入结束时间", ShadowToast.getTextOfLatestToast());
         // an end before the start is refused by the picker
-        MineSteps.tap(form.binding.clDateEnd);
+        AppRun.tap(form.binding.clDateEnd);
         pickTime(2024, 6, 2, 9, 0);
         assertEquals("开始时间不能晚于结束时间！", ShadowToast.getTextOfLatestToast());
         MineSteps.pause();
-        MineSteps.tap(form.binding.clDateEnd);
+        AppRun.tap(form.binding.clDateEnd);
         pickTime(2024, 6, 3, 18, 0);
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         assertEquals("请输入请假天数", ShadowToast.getTextOfLatestToast());
         form.binding.etDays.setText("1");
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         assertEquals("请输入请假类型", ShadowToast.getTextOfLatestToast());
-        MineSteps.tap(form.binding.clType);
+        AppRun.tap(form.binding.clType);
         choose(form, "事假");
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         assertEquals("请输入申请理由", ShadowToast.getTextOfLatestToast());
         form.binding.tvReason.setText("搬家");
 
         // cancel in the confirm dialog sends nothing
-        MineSteps.tap(form.binding.btnSubmit);
+        AppRun.tap(form.binding.btnSubmit);
         BackConfirmDialogFrag dialog = (BackConfirmDialogFrag) form.getSupportFragmentManager()
                 .findFragmentByTag("BackConfirmDialogFrag");
-        MineSteps.tap(dialog.binding.cancelText);
-        MineSteps.frames();
+        AppRun.tap(dialog.binding.cancelText);
+        AppRun.framesAndAnimations();
         assertFalse(form.isFinishing());
-    }
-
-    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Taps the option with this text in the leave-type panel, then its confirm. */
     private static void choose(AddLeavePermitActivity form, String option) {
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         AskForLeaveTypeChosenDiaFrag panel = (AskForLeaveTypeChosenDiaFrag) form.getSupportFragmentManager().findFragmentByTag("tag");
         MineSteps.tapRow(panel.binding.recyclerView, option);
-        MineSteps.tap(panel.binding.confirmText);
-        MineSteps.frames();
+        AppRun.tap(panel.binding.confirmText);
+        AppRun.framesAndAnimations();
         assertTrue(panel.isRemoving() || !panel.isAdded());
     }
 
     /** Sets the date picker's lists (year, month, day, hour, minute) and confirms. */
     private static void pickTime(int year, int month, int day, int hour, int minute) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        List<NumberPicker> lists = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), lists);
+        List<NumberPicker> lists = AppRun.viewsOfType(dialog.getWindow().getDecorView(), NumberPicker.class);
         int[] values = {year - 1900, month - 1, day - 1, hour, minute};
         for (int i = 0; i < values.length; i++) {
             lists.get(i).setValue(values[i]);
@@ -191,22 +179,12 @@ public class LeaveJobsTest {
         MineSteps.tapText(dialog.getWindow().getDecorView(), "确定");
     }
 
-    private static void collect(View view, List<NumberPicker> lists) {
-        if (view instanceof NumberPicker) {
-            lists.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), lists);
-            }
-        }
-    }
-
     private static void confirm(FragmentActivity activity) {
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         BackConfirmDialogFrag dialog = (BackConfirmDialogFrag) activity.getSupportFragmentManager()
                 .findFragmentByTag("BackConfirmDialogFrag");
         assertEquals("确定提交吗？", dialog.binding.contentText.getText().toString());
-        MineSteps.tap(dialog.binding.confirmText);
+        AppRun.tap(dialog.binding.confirmText);
     }
 
     private static int stateIcon(View row) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Process;
 import android.text.Spanned;
@@ -82,7 +81,7 @@ public class LoginJobsTest {
         login.binding.ivCheck.performClick();
         login.binding.tvLoginBtn.performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        assertTrue(prefs().getBoolean("isOpened", false));
+        assertTrue(AppUtils.getPrefs().getBoolean("isOpened", false));
         assertNull(consent(Robolectric.buildActivity(LoginActivity.class).setup().get()));
     }
 
@@ -176,7 +175,7 @@ public class LoginJobsTest {
         assertEquals("1", AppUtils.getUid());
 
         // On a device without the session: the old password fails, the new one works.
-        prefs().edit().remove("uid").remove("token").commit();
+        AppUtils.getPrefs().edit().remove("uid").remove("token").commit();
         login = agreedLauncher();
         login.binding.ivCheck.performClick();
         login.binding.etNum.setText("13800000001");
@@ -241,13 +240,13 @@ public class LoginJobsTest {
     public void switchOnHidesTheJobAndCompanyEntries() {
         StudentBackend backend = AppRun.backend();
         assertEquals(List.of(true, true, true, true), entries(AppRun.login("13800000001", "123456")));
-        AppRun.waitUntil(() -> "0".equals(prefs().getString("sw", null)));
+        AppRun.waitUntil(() -> "0".equals(AppUtils.getPrefs().getString("sw", null)));
 
         // The server turns the switch on; logged out, the launcher fetches it again.
         backend.setSwitch("1");
-        prefs().edit().clear().commit();
+        AppUtils.getPrefs().edit().clear().commit();
         Robolectric.buildActivity(LoginActivity.class).setup();
-        AppRun.waitUntil(() -> "1".equals(prefs().getString("sw", null)));
+        AppRun.waitUntil(() -> "1".equals(AppUtils.getPrefs().getString("sw", null)));
         assertEquals(List.of(false, false, false, false), entries(AppRun.login("13800000001", "123456")));
     }
 
@@ -285,10 +284,6 @@ public class LoginJobsTest {
         consent(login).binding.agreeText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return login;
-    }
-
-    private static SharedPreferences prefs() {
-        return LanTianApplication.getInstance().getPreferences();
     }
 
     /** Taps the link span whose text contains the given text. */

@@ -1,9 +1,6 @@
 package com.syvavel.lantiangongjiang;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,14 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
 import com.syvavel.lantiangongjiang.view.main.MineFragment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Steps the jobs on the Mine tab share: the tab itself, list rows, taps by text, a throttle pause. */
+/** Steps the jobs on the Mine tab share: the tab itself, taps by text, a throttle pause, records to list. */
 final class MineSteps {
 
     private MineSteps() {
@@ -39,44 +34,16 @@ final class MineSteps {
 
     /** Logs in as the editable account and opens the Mine tab. */
     static MineFragment mine() {
-        ContainerActivity main = AppRun.login("13800000001", "123456");
-        tap(main.binding.mineClick);
-        frames();
-        // what the home tab started (its location-permission request) is not ours
-        while (shadowOf(main).getNextStartedActivity() != null) {
-        }
+        ContainerActivity main = AppRun.loginToMineTab("13800000001", "123456");
+        AppRun.framesAndAnimations();
         return main.mineFragment;
-    }
-
-    /** Lets frames and animations run, so list rows are laid out and panels slide. */
-    static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    /** The laid-out rows of a list. */
-    static List<View> rows(RecyclerView list) {
-        frames();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
-    }
-
-    /** Pulls up at the end of a list: its load-more listener asks for the next page. */
-    static void loadMore(SmartRefreshLayout layout) {
-        layout.autoLoadMore();
-        frames();
     }
 
     /** Taps the row of a list that shows this text. */
     static void tapRow(RecyclerView list, String text) {
-        for (View row : rows(list)) {
+        for (View row : AppRun.rowViews(list)) {
             if (AppRun.visibleTexts(row).contains(text)) {
-                tap(row);
+                AppRun.tap(row);
                 return;
             }
         }
@@ -89,7 +56,7 @@ final class MineSteps {
         if (view == null) {
             throw new AssertionError("no view shows " + text + " in " + AppRun.visibleTexts(root));
         }
-        tap(view);
+        AppRun.tap(view);
     }
 
     private static View find(View view, String text) {
@@ -110,19 +77,9 @@ final class MineSteps {
         return null;
     }
 
-    /** A tap; throttled taps (ClickUtils) reach their handler through the main looper. */
-    static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Throttled taps (ClickUtils, 1 s) on the same view need a pause between them. */
     static void pause() {
-        try {
-            Thread.sleep(1050);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        AppRun.sleepRealTime(1050);
     }
 
     /** The picture picker's answer: a real image file handed to the listener the app gave it. */

@@ -1,10 +1,11 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.frames;
+import static com.syvavel.lantiangongjiang.AppRun.loginPastLocationRequest;
+import static com.syvavel.lantiangongjiang.AppRun.loginToMineTab;
+import static com.syvavel.lantiangongjiang.AppRun.tap;
 import static com.syvavel.lantiangongjiang.LearningJobsTest.assertPage;
-import static com.syvavel.lantiangongjiang.LearningJobsTest.frames;
-import static com.syvavel.lantiangongjiang.LearningJobsTest.login;
 import static com.syvavel.lantiangongjiang.LearningJobsTest.session;
-import static com.syvavel.lantiangongjiang.LearningJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,24 +35,18 @@ import backend.StudentBackend;
 
 /** Issue 18: points, growth level, practice goal, practice project, internship agreement, practice plan. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LearningJobsTest.PostingWebView.class)
+@Config(shadows = TestShadows.PostingWebView.class)
 public class PracticeJobsTest {
-
-    private static ContainerActivity mine(String phone, String password) {
-        ContainerActivity main = login(phone, password);
-        tap(main.binding.mineClick);
-        return main;
-    }
 
     @Test
     public void pointsGrowthLevelAndPracticeProjectPagesArePostedWithTheSession() {
         AppRun.backend();
-        ContainerActivity main = mine("13800000001", "123456");
+        ContainerActivity main = loginToMineTab("13800000001", "123456");
         AppRun.waitUntil(() -> "120".equals(main.mineFragment.binding.scoreText.getText().toString()));
 
         tap(main.mineFragment.binding.myScoreLayout);
         MyIntegralActivity points = AppRun.next(main, MyIntegralActivity.class);
-        LearningJobsTest.PostingWebView page = LearningJobsTest.PostingWebView.of(points);
+        TestShadows.PostingWebView page = TestShadows.PostingWebView.of(points);
         assertEquals("https://app.school-portal.example/A/index.php?m=Student&c=Integral&a=list", page.postedUrl);
         assertEquals(session().substring(1), page.postedData);
 
@@ -64,7 +59,7 @@ public class PracticeJobsTest {
     @Test
     public void practiceGoalShowsTheGoalTheServerHolds() {
         AppRun.backend();
-        ContainerActivity main = mine("13800000001", "123456");
+        ContainerActivity main = loginToMineTab("13800000001", "123456");
         tap(main.mineFragment.binding.practiceTargetLayout);
         PracticeGoalActivity goal = AppRun.next(main, PracticeGoalActivity.class);
         AppRun.waitUntil(() -> goal.binding.getGoalInfo() != null);
@@ -75,7 +70,7 @@ public class PracticeJobsTest {
 
     /** The agreement page as the stand-in serves it for what the screen posted. */
     private static String shownPage(StudentBackend backend, AgreementDetailActivity screen) throws IOException {
-        LearningJobsTest.PostingWebView page = LearningJobsTest.PostingWebView.of(screen);
+        TestShadows.PostingWebView page = TestShadows.PostingWebView.of(screen);
         assertEquals("http://portal.example/A/index.php?m=Student&c=Xy&a=shixixy", page.postedUrl);
         assertEquals(session(), page.postedData);
         HttpURLConnection http = (HttpURLConnection) new URL(page.postedUrl.replace("http://portal.example/A/", backend.baseUrl())).openConnection();
@@ -101,7 +96,7 @@ public class PracticeJobsTest {
     @Test
     public void signingTheAgreementIsStoredAndShownSigned() throws Exception {
         StudentBackend backend = AppRun.backend();
-        ContainerActivity main = mine("13800000001", "123456");
+        ContainerActivity main = loginToMineTab("13800000001", "123456");
         AgreementDetailActivity screen = openAgreement(main);
         assertTrue(shownPage(backend, screen).contains("状态：未签署"));
 
@@ -122,7 +117,7 @@ public class PracticeJobsTest {
     @Test
     public void agreementNeedsTheTickAndTheConfirmation() throws IOException {
         StudentBackend backend = AppRun.backend();
-        ContainerActivity main = mine("13800000001", "123456");
+        ContainerActivity main = loginToMineTab("13800000001", "123456");
         AgreementDetailActivity screen = openAgreement(main);
         screen.binding.submitButton.performClick();
         assertEquals("请同意后重试", ShadowToast.getTextOfLatestToast());
@@ -139,7 +134,7 @@ public class PracticeJobsTest {
     @Test
     public void practicePlanShowsItsTitlePerType() {
         AppRun.backend();
-        ContainerActivity main = login("13800000002", "654321");
+        ContainerActivity main = loginPastLocationRequest("13800000002", "654321");
         PracticePlanActivity.start(main, 1);
         assertTrue(AppRun.visibleTexts(AppRun.next(main, PracticePlanActivity.class)).contains("实习方案"));
         PracticePlanActivity.start(main, 2);

@@ -15,7 +15,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -65,15 +64,15 @@ public class PracticeReportJobsTest {
         for (int i = 1; i <= 11; i++) {
             MineSteps.post("Internship&add", "content", "第" + i + "周：跟班学习\n整理车间工具");
         }
-        MineSteps.tap(mine.binding.practiceExpLayout);
+        AppRun.tap(mine.binding.practiceExpLayout);
         UserPracticeExperienceActivity list = AppRun.next(mine.getActivity(), UserPracticeExperienceActivity.class);
         AppRun.waitUntil(() -> list.experienceAdapter.getItemCount() == 10);
-        assertTrue(AppRun.visibleTexts(MineSteps.rows(list.binding.recyclerView).get(0)).contains("第11周：跟班学习 整理车间工具"));
-        MineSteps.loadMore(list.binding.smartRefreshLayout);
+        assertTrue(AppRun.visibleTexts(AppRun.rowViews(list.binding.recyclerView).get(0)).contains("第11周：跟班学习 整理车间工具"));
+        AppRun.loadMoreWaitingHalfASecond(list.binding.smartRefreshLayout);
         AppRun.waitUntil(() -> list.experienceAdapter.getItemCount() == 11);
         assertEquals("第1周：跟班学习 整理车间工具", list.experienceAdapter.getItem(10).getDesc());
 
-        MineSteps.tap(MineSteps.rows(list.binding.recyclerView).get(0));
+        AppRun.tap(AppRun.rowViews(list.binding.recyclerView).get(0));
         PracticeExpDetailActivity detail = AppRun.next(list, PracticeExpDetailActivity.class);
         AppRun.waitUntil(() -> detail.adapter.getItemCount() == 2);
         assertEquals(List.of("第11周：跟班学习", "整理车间工具"), detail.adapter.getData());
@@ -83,8 +82,8 @@ public class PracticeReportJobsTest {
     public void addExperienceShowsInList() {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
-        MineSteps.tap(mine.binding.practiceExpLayout);
-        ActivityController<UserPracticeExperienceActivity> listRun = open(mine.getActivity(), UserPracticeExperienceActivity.class);
+        AppRun.tap(mine.binding.practiceExpLayout);
+        ActivityController<UserPracticeExperienceActivity> listRun = AppRun.nextController(mine.getActivity(), UserPracticeExperienceActivity.class);
         UserPracticeExperienceActivity list = listRun.get();
         list.binding.btnSubmit.performClick();
         AddPracticeExpActivity add = AppRun.next(list, AddPracticeExpActivity.class);
@@ -107,16 +106,16 @@ public class PracticeReportJobsTest {
     public void evaluationTabsShowTheTeachersRemarks() {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
-        MineSteps.tap(mine.binding.practiceTestLayout);
+        AppRun.tap(mine.binding.practiceTestLayout);
         PracticeRemarkActivity remark = AppRun.next(mine.getActivity(), PracticeRemarkActivity.class);
         AppRun.waitUntil(() -> remark.remarks.size() == 3);
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         assertEquals("目标", remark.binding.tvRemarkTitle.getText().toString());
         assertEquals("数控加工岗位实习", remark.binding.tvStatus2.getText().toString());
         assertEquals("熟练掌握数控车床的编程与操作", remark.binding.tvStatus3.getText().toString());
-        MineSteps.tap(remark.binding.tvTab2);
+        AppRun.tap(remark.binding.tvTab2);
         assertEquals("工作认真负责，能按时完成加工任务。注意安全规范，设备保养到位。", remark.binding.tvRemarkContent.getText().toString());
-        MineSteps.tap(remark.binding.tvTab3);
+        AppRun.tap(remark.binding.tvTab3);
         assertEquals("鉴定", remark.binding.tvRemarkTitle.getText().toString());
         assertEquals("实习态度端正，周报按时提交。", remark.binding.tvRemarkContent.getText().toString());
     }
@@ -126,9 +125,9 @@ public class PracticeReportJobsTest {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
         MineSteps.post("Qingxiang&submit", "id[]", "3");
-        MineSteps.tap(mine.binding.practiceLayout);
+        AppRun.tap(mine.binding.practiceLayout);
         AppendixCheckActivity page = AppRun.next(mine.getActivity(), AppendixCheckActivity.class);
-        WebView web = (WebView) find(page.binding.container, WebView.class);
+        WebView web = AppRun.viewsOfType(page.binding.container, WebView.class).get(0);
         String url = shadowOf(web).getLastLoadedUrl();
         assertEquals("http://portal.example/A/index.php?m=Student&c=Personal&a=questionnaire&uid=" + AppUtils.getUid()
                 + "&token=" + AppUtils.getToken(), url);
@@ -149,28 +148,28 @@ public class PracticeReportJobsTest {
                 "content_next", "四月：独立操作", "fujian", "article.png");
         MineSteps.post("Report&add", "types", "3", "content", "四月：独立操作", "content2", "心得", "content_next", "计划");
 
-        MineSteps.tap(mine.binding.myWeeklyLayout);
+        AppRun.tap(mine.binding.myWeeklyLayout);
         UserPracticeReportActivity reports = AppRun.next(mine.getActivity(), UserPracticeReportActivity.class);
         UserPracticeReportListFragment weekly = tab(reports, 0);
         AppRun.waitUntil(() -> weekly.adapter.getItemCount() == 10);
         assertEquals("第11周：装配", weekly.adapter.getItem(0).getDesc());
-        MineSteps.loadMore(weekly.binding.smartRefreshLayout);
+        AppRun.loadMoreWaitingHalfASecond(weekly.binding.smartRefreshLayout);
         AppRun.waitUntil(() -> weekly.adapter.getItemCount() == 11);
 
-        MineSteps.tap(reports.binding.tvTab3);
+        AppRun.tap(reports.binding.tvTab3);
         assertEquals("添加月报", reports.binding.btnSubmit.getText().toString());
         UserPracticeReportListFragment monthly = tab(reports, 1);
         AppRun.waitUntil(() -> monthly.adapter.getItemCount() == 2);
         assertEquals("三月：岗位轮换", monthly.adapter.getItem(1).getDesc());
 
-        MineSteps.tap(MineSteps.rows(monthly.binding.recyclerView).get(1));
+        AppRun.tap(AppRun.rowViews(monthly.binding.recyclerView).get(1));
         ReportCheckActivity check = AppRun.next(reports, ReportCheckActivity.class);
         AppRun.waitUntil(() -> check.reportData != null);
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         assertEquals("本月工作内容", check.binding.descTitle.getText().toString());
         assertEquals(List.of("熟悉三个岗位", "学会排产"), texts(check.binding.expList));
         assertEquals(View.VISIBLE, check.binding.otherFileContent.getVisibility());
-        MineSteps.tap(check.binding.otherFileContent);
+        AppRun.tap(check.binding.otherFileContent);
         Intent view = shadowOf(check).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(System.getProperty("app.api.baseUrl") + "upload/article.png", view.getData().toString());
@@ -181,7 +180,7 @@ public class PracticeReportJobsTest {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
         MineSteps.post("Report&add", "types", "2", "content", "上周：备料", "content2", "心得", "content_next", "计划");
-        MineSteps.tap(mine.binding.myWeeklyLayout);
+        AppRun.tap(mine.binding.myWeeklyLayout);
         UserPracticeReportActivity reports = AppRun.next(mine.getActivity(), UserPracticeReportActivity.class);
         UserPracticeReportListFragment weekly = tab(reports, 0);
         AppRun.waitUntil(() -> weekly.adapter.getItemCount() == 1);
@@ -195,7 +194,7 @@ public class PracticeReportJobsTest {
         add.binding.workOtherEdit.setText("无");
 
         // the picture: the app's listener gets a picked image file and uploads it
-        MineSteps.tap(add.binding.addPicIcon);
+        AppRun.tap(add.binding.addPicIcon);
         File photo = MineSteps.pickPhoto();
         AppRun.waitUntil(() -> add.binding.getPicServerPath() != null);
 
@@ -206,7 +205,7 @@ public class PracticeReportJobsTest {
         Robolectric.setupContentProvider(PickedFiles.class, "test.files");
         Uri picked = Uri.parse("content://test.files/1");
         shadowOf(add.getContentResolver()).registerInputStream(picked, new FileInputStream(pdf));
-        MineSteps.tap(add.binding.addOtherIcon);
+        AppRun.tap(add.binding.addOtherIcon);
         Intent pick = shadowOf(add).getNextStartedActivity();
         while (!Intent.ACTION_GET_CONTENT.equals(pick.getAction())) {
             pick = shadowOf(add).getNextStartedActivity();
@@ -223,7 +222,7 @@ public class PracticeReportJobsTest {
         AppRun.waitUntil(() -> weekly.adapter.getItemCount() == 2);
         assertEquals("本周：车削轴类零件 首件送检", weekly.adapter.getItem(0).getDesc());
 
-        MineSteps.tap(MineSteps.rows(weekly.binding.recyclerView).get(0));
+        AppRun.tap(AppRun.rowViews(weekly.binding.recyclerView).get(0));
         ReportCheckActivity check = AppRun.next(reports, ReportCheckActivity.class);
         AppRun.waitUntil(() -> check.reportData != null);
         assertEquals(List.of("本周：车削轴类零件", "首件送检"), check.reportData.getInfo().getContent());
@@ -235,7 +234,7 @@ public class PracticeReportJobsTest {
     public void reportFormChecksItsFields() {
         AppRun.backend();
         MineFragment mine = MineSteps.mine();
-        MineSteps.tap(mine.binding.myMonthlyLayout);
+        AppRun.tap(mine.binding.myMonthlyLayout);
         UserPracticeReportActivity reports = AppRun.next(mine.getActivity(), UserPracticeReportActivity.class);
         reports.binding.btnSubmit.performClick();
         AddReportActivity add = AppRun.next(reports, AddReportActivity.class);
@@ -251,9 +250,9 @@ public class PracticeReportJobsTest {
         // the rest is optional; cancel in the confirm dialog sends nothing
         add.binding.workPlanEdit.setText("计划");
         add.binding.btnSubmit.performClick();
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         BackConfirmDialogFrag dialog = (BackConfirmDialogFrag) add.getSupportFragmentManager().findFragmentByTag("BackConfirmDialogFrag");
-        MineSteps.tap(dialog.binding.cancelText);
+        AppRun.tap(dialog.binding.cancelText);
         assertFalse(add.isFinishing());
     }
 
@@ -294,59 +293,30 @@ public class PracticeReportJobsTest {
         }
     }
 
-    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
-    }
-
     private static UserPracticeReportListFragment tab(UserPracticeReportActivity reports, int position) {
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         return (UserPracticeReportListFragment) reports.getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
     private static void confirm(FragmentActivity activity) {
-        MineSteps.frames();
+        AppRun.framesAndAnimations();
         BackConfirmDialogFrag dialog = (BackConfirmDialogFrag) activity.getSupportFragmentManager()
                 .findFragmentByTag("BackConfirmDialogFrag");
-        MineSteps.tap(dialog.binding.confirmText);
+        AppRun.tap(dialog.binding.confirmText);
     }
 
     private static EditText edit(Activity activity, String hint) {
-        for (View v : all(activity.getWindow().getDecorView())) {
-            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
-                return (EditText) v;
+        for (EditText box : AppRun.viewsOfType(activity.getWindow().getDecorView(), EditText.class)) {
+            if (hint.contentEquals(box.getHint())) {
+                return box;
             }
         }
         throw new AssertionError("no edit box " + hint);
     }
 
-    private static View find(View root, Class<?> type) {
-        for (View v : all(root)) {
-            if (type.isInstance(v)) {
-                return v;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static List<View> all(View root) {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int k = 0; k < group.getChildCount(); k++) {
-                    views.add(group.getChildAt(k));
-                }
-            }
-        }
-        return views;
-    }
-
     private static List<String> texts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
-        for (View row : MineSteps.rows(list)) {
+        for (View row : AppRun.rowViews(list)) {
             texts.addAll(AppRun.visibleTexts(row));
         }
         return texts;

@@ -1,5 +1,6 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -64,12 +64,8 @@ public class ProfileJobsTest {
     static ContainerActivity mine(String phone, String password) {
         ContainerActivity main = AppRun.login(phone, password);
         main.binding.mineClick.performClick();
-        idle();
+        frames();
         return main;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test
@@ -107,7 +103,7 @@ public class ProfileJobsTest {
         for (Object[] entry : entries) {
             shadowOf(main).clearNextStartedActivities();
             ((View) entry[0]).performClick();
-            idle();
+            frames();
             started.add(shadowOf(main).getNextStartedActivity());
             assertEquals(((Class<?>) entry[1]).getName(), started.get(started.size() - 1).getComponent().getClassName());
         }
@@ -169,7 +165,7 @@ public class ProfileJobsTest {
         Dialog before = ShadowDialog.getLatestDialog();
         info.binding.tvSex.performClick();
         info.binding.tvBirth.performClick();
-        idle();
+        frames();
         assertNull(info.getSupportFragmentManager().findFragmentByTag("tag"));
         assertSame(before, ShadowDialog.getLatestDialog());
 
@@ -220,7 +216,7 @@ public class ProfileJobsTest {
         edit.binding.etNewPwdConfirm.setText("abc1234");
         edit.binding.btnSubmit.performClick();
         assertEquals("两次输入的密码不一致！", ShadowToast.getTextOfLatestToast());
-        idle();
+        frames();
         assertNull(edit.getSupportFragmentManager().findFragmentByTag("BackConfirmDialogFrag"));
 
         edit.binding.etNewPwdConfirm.setText("abc12345");
@@ -266,15 +262,13 @@ public class ProfileJobsTest {
         // the home tab may have asked for the location permission meanwhile
         shadowOf(from).clearNextStartedActivities();
         entry.performClick();
-        idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
+        frames();
+        return AppRun.nextController(from, type);
     }
 
     /** Marks the row showing label in the option panel under tag and confirms it. */
     static void choose(FragmentActivity activity, String tag, String label) {
-        idle();
+        frames();
         AskForLeaveTypeChosenDiaFrag panel = (AskForLeaveTypeChosenDiaFrag) activity.getSupportFragmentManager().findFragmentByTag(tag);
         View row = textView(panel.binding.recyclerView, label);
         while (!(row.getParent() instanceof RecyclerView)) {
@@ -282,35 +276,34 @@ public class ProfileJobsTest {
         }
         row.performClick();
         panel.binding.confirmText.performClick();
-        idle();
+        frames();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Sets the date picker last shown to the given day and confirms it. */
     static void pickDate(int year, int month, int day) {
-        idle();
+        frames();
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<NumberPicker> lists = new ArrayList<>();
-        collect(root, NumberPicker.class, lists);
+        List<NumberPicker> lists = AppRun.viewsOfType(root, NumberPicker.class);
         lists.get(0).setValue(year - 1900);
         lists.get(1).setValue(month - 1);
         lists.get(2).setValue(day - 1);
         textView(root, "确定").performClick();
-        idle();
+        frames();
     }
 
     /** Taps the confirm button of the confirmation dialog. */
     static void confirm(FragmentActivity activity) {
-        idle();
+        frames();
         ((BackConfirmDialogFrag) activity.getSupportFragmentManager().findFragmentByTag("BackConfirmDialogFrag")).binding.confirmText.performClick();
-        idle();
+        frames();
     }
 
     /** Picks an image through the gallery listener the screen handed to PictureSelector and waits for its upload. */
     static String uploadAvatar(View avatar, Supplier<String> fileName) throws Exception {
         PictureSelectionConfig.listener = null;
         avatar.performClick();
-        idle();
+        frames();
         // a real image file, as the gallery would hand it over
         File image = File.createTempFile("avatar", ".png");
         Files.copy(Paths.get("src/main/res/drawable/pic_028.png"), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -322,24 +315,11 @@ public class ProfileJobsTest {
     }
 
     static View textView(View root, String text) {
-        List<TextView> views = new ArrayList<>();
-        collect(root, TextView.class, views);
-        for (TextView view : views) {
+        for (TextView view : AppRun.viewsOfType(root, TextView.class)) {
             if (text.equals(view.getText().toString())) {
                 return view;
             }
         }
         throw new AssertionError("no view shows " + text + " in " + AppRun.visibleTexts(root));
-    }
-
-    static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
     }
 }

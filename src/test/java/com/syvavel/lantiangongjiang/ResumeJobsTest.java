@@ -1,9 +1,8 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.frames;
 import static com.syvavel.lantiangongjiang.ProfileJobsTest.choose;
-import static com.syvavel.lantiangongjiang.ProfileJobsTest.collect;
 import static com.syvavel.lantiangongjiang.ProfileJobsTest.confirm;
-import static com.syvavel.lantiangongjiang.ProfileJobsTest.idle;
 import static com.syvavel.lantiangongjiang.ProfileJobsTest.mine;
 import static com.syvavel.lantiangongjiang.ProfileJobsTest.open;
 import static com.syvavel.lantiangongjiang.ProfileJobsTest.pickDate;
@@ -127,7 +126,7 @@ public class ResumeJobsTest {
         assertEquals("已发布", hub.get().binding.tvMyResumeStatus.getText().toString());
         shadowOf(hub.get()).clearNextStartedActivities();
         hub.get().binding.cardMyResume.performClick();
-        idle();
+        frames();
         Intent edit = shadowOf(hub.get()).getNextStartedActivity();
         assertEquals(2, edit.getIntExtra("type", 0));
         assertEquals("1", edit.getStringExtra("data"));
@@ -190,14 +189,14 @@ public class ResumeJobsTest {
         applied.add(0, job.binding.getJobDetail().getName());
 
         main.binding.mineClick.performClick();
-        idle();
+        frames();
         MyResumeActivity hub = open(main, main.mineFragment.binding.myResumeLayout, MyResumeActivity.class).get();
         ResumeDeliveryRecordActivity records = open(hub, hub.binding.cardDeliveryRecord, ResumeDeliveryRecordActivity.class).get();
         AppRun.waitUntil(() -> records.binding.recyclerView.getAdapter().getItemCount() == 10);
         layout(records);
         List<String> first = AppRun.visibleTexts(records.binding.recyclerView.getChildAt(0));
         assertTrue(first.toString(), first.containsAll(List.of(applied.get(0), "苏州精工制造有限公司", "未审核", "未查看")));
-        HomeJobsTest.loadMore(records.binding.refreshLayout);
+        AppRun.loadMore(records.binding.refreshLayout);
         AppRun.waitUntil(() -> records.binding.recyclerView.getAdapter().getItemCount() == 11);
         assertEquals(applied, names(records));
     }
@@ -217,10 +216,8 @@ public class ResumeJobsTest {
 
     private static SearchResultActivity search(ContainerActivity main, String keyword) {
         main.binding.homeClick.performClick();
-        idle();
-        List<EditText> boxes = new ArrayList<>();
-        collect(main.homeFragment.binding.getRoot(), EditText.class, boxes);
-        boxes.get(0).setText(keyword);
+        frames();
+        AppRun.viewsOfType(main.homeFragment.binding.getRoot(), EditText.class).get(0).setText(keyword);
         SearchResultActivity result = open(main, main.homeFragment.binding.viewSearch, SearchResultActivity.class).get();
         AppRun.waitUntil(() -> result.binding.recyclerView.getAdapter().getItemCount() > 0);
         return result;
@@ -234,17 +231,16 @@ public class ResumeJobsTest {
 
     /** Sets the option picker last shown to the given positions (each level refreshes the next) and confirms. */
     private static void pickOptions(int... positions) {
-        idle();
+        frames();
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<NumberPicker> lists = new ArrayList<>();
-        collect(root, NumberPicker.class, lists);
+        List<NumberPicker> lists = AppRun.viewsOfType(root, NumberPicker.class);
         for (int i = 0; i < positions.length; i++) {
             ReflectionHelpers.callInstanceMethod(lists.get(i), "setValueInternal",
                     ReflectionHelpers.ClassParameter.from(int.class, positions[i]),
                     ReflectionHelpers.ClassParameter.from(boolean.class, true));
         }
         textView(root, "确定").performClick();
-        idle();
+        frames();
     }
 
     /** The value view of a form row (its label comes first). */
@@ -289,6 +285,6 @@ public class ResumeJobsTest {
 
     private static void layout(Activity activity) {
         activity.getWindow().getDecorView().requestLayout();
-        idle();
+        frames();
     }
 }

@@ -1,18 +1,17 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.dataRow;
+import static com.syvavel.lantiangongjiang.AppRun.frames;
+import static com.syvavel.lantiangongjiang.AppRun.loadMore;
+import static com.syvavel.lantiangongjiang.AppRun.tapAfterThrottleWindow;
 import static com.syvavel.lantiangongjiang.FindJobsTest.count;
-import static com.syvavel.lantiangongjiang.FindJobsTest.frames;
 import static com.syvavel.lantiangongjiang.FindJobsTest.fromMine;
-import static com.syvavel.lantiangongjiang.FindJobsTest.loadMore;
-import static com.syvavel.lantiangongjiang.FindJobsTest.row;
-import static com.syvavel.lantiangongjiang.FindJobsTest.tap;
 import static com.syvavel.lantiangongjiang.FindJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -50,7 +49,7 @@ public class SchoolJobsTest {
         AppRun.waitUntil(() -> count(tab1) > 0);
         assertEquals(Arrays.asList("苏州城市学院", "南京工业职业技术大学", "金陵科技学院", "江苏理工学院", "常熟理工学院", "南京晓庄学院",
                 "上海应用技术大学", "浙江科技学院", "无锡学院", "苏州科技大学"), texts(tab1, "title"));
-        loadMore(tab(find, 0).binding.refreshLayout);
+        assertTrue(loadMore(tab(find, 0).binding.refreshLayout));
         AppRun.waitUntil(() -> count(tab1) == 11);
         assertEquals("南京工程学院", texts(tab1, "title").get(10));
         String[] others = {"江苏开放大学", "南京审计大学金审学院", "国家开放大学"};
@@ -61,7 +60,7 @@ public class SchoolJobsTest {
             AppRun.waitUntil(() -> count(list) > 0);
             assertEquals(Arrays.asList(others[i]), texts(list, "title"));
         }
-        row(tab(find, 3).binding.rvSchool, 0).performClick();
+        dataRow(tab(find, 3).binding.rvSchool, 0).performClick();
         WebDetailActivity page = AppRun.next(find, WebDetailActivity.class);
         assertEquals("14", page.id);
         assertTrue(page.content, page.content.endsWith("m=Student&c=School&a=info"));
@@ -93,7 +92,7 @@ public class SchoolJobsTest {
         choose(majors, 1);
         click(major, "完成");
         assertEquals("计算机科学与技术", filter.binding.likeSubjectText.getText().toString());
-        row(filter.feeAdapter.getRecyclerView(), 1).performClick();   // 5000-10000
+        dataRow(filter.feeAdapter.getRecyclerView(), 1).performClick();   // 5000-10000
         filter.binding.confirmButton.performClick();
         AppRun.waitUntil(() -> count(tab1) == 1);
         assertEquals(Arrays.asList("南京工程学院"), texts(tab1, "title"));
@@ -111,7 +110,7 @@ public class SchoolJobsTest {
         filter.binding.confirmButton.performClick();
         frames();
         AppRun.waitUntil(() -> count(tab1) == 10);
-        loadMore(tab(find, 0).binding.refreshLayout);
+        assertTrue(loadMore(tab(find, 0).binding.refreshLayout));
         AppRun.waitUntil(() -> count(tab1) >= 11);
         assertEquals(11, new HashSet<>(texts(tab1, "title")).size());
         assertEquals(11, count(tab1));
@@ -131,7 +130,7 @@ public class SchoolJobsTest {
 
     /** The filter screen, from the list screen's filter button. */
     static SchoolFilterActivity openFilter(FindSchoolActivity find) {
-        tap(find.binding.viewFilter);
+        tapAfterThrottleWindow(find.binding.viewFilter);
         SchoolFilterActivity filter = AppRun.next(find, SchoolFilterActivity.class);
         AppRun.waitUntil(() -> filter.feeAdapter.getData().size() > 0 && filter.pvOptions != null);
         return filter;
@@ -158,19 +157,7 @@ public class SchoolJobsTest {
 
     /** The wheels of a picker dialog, left to right. */
     static List<NumberPicker> pickers(Dialog dialog) {
-        return pickers(dialog.getWindow().getDecorView());
-    }
-
-    static List<NumberPicker> pickers(View view) {
-        List<NumberPicker> out = new ArrayList<>();
-        if (view instanceof NumberPicker) {
-            out.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(pickers(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        return AppRun.viewsOfType(dialog.getWindow().getDecorView(), NumberPicker.class);
     }
 
     /** Taps the text view of a dialog that shows this text. */

@@ -1,11 +1,11 @@
 package com.syvavel.lantiangongjiang;
 
+import static com.syvavel.lantiangongjiang.AppRun.frames;
+import static com.syvavel.lantiangongjiang.AppRun.idle;
+import static com.syvavel.lantiangongjiang.AppRun.loadMore;
+import static com.syvavel.lantiangongjiang.AppRun.row;
 import static com.syvavel.lantiangongjiang.HomeJobsTest.assertWeb;
-import static com.syvavel.lantiangongjiang.HomeJobsTest.frames;
-import static com.syvavel.lantiangongjiang.HomeJobsTest.idle;
-import static com.syvavel.lantiangongjiang.HomeJobsTest.loadMore;
 import static com.syvavel.lantiangongjiang.HomeJobsTest.opened;
-import static com.syvavel.lantiangongjiang.HomeJobsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
