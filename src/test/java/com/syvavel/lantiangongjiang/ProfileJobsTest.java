@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -119,7 +120,9 @@ public class ProfileJobsTest {
         AppRun.backend();
         ContainerActivity main = mine("13800000001", "123456");
         UserInfoActivity info = open(main, main.mineFragment.binding.infoLayout, UserInfoActivity.class).get();
-        AppRun.waitUntil(() -> "张明".equals(info.binding.tvName.getText().toString()) && "2".equals(info.binding.getSex()));
+        // the profile and, by a request of its own, the option lists
+        AppRun.waitUntil(() -> "张明".equals(info.binding.tvName.getText().toString()) && "2".equals(info.binding.getSex())
+                && ReflectionHelpers.getField(info, "zhengzhiOptions") != null && ReflectionHelpers.getField(info, "majorOptions") != null);
         assertEquals("男", info.binding.tvSex.getText().toString());
         assertEquals("共青团员", info.binding.tvZhengzhi.getText().toString());
         assertEquals("数控技术", info.binding.tvSubject.getText().toString());

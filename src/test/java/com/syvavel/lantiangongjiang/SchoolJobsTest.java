@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Issue 12: browse training schools in four tabs, filter them by region, major and fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,9 +108,18 @@ public class SchoolJobsTest {
 
         // nothing chosen: the whole tab again, ten a page, each school once
         SchoolFilterActivity filter = openFilter(find);
+        AtomicBoolean reloaded = new AtomicBoolean();
+        tab1.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloaded.set(true);
+            }
+        });
         filter.binding.confirmButton.performClick();
         frames();
-        AppRun.waitUntil(() -> count(tab1) == 10);
+        // the reload sets the list anew
+        AppRun.waitUntil(reloaded::get);
+        assertEquals(10, count(tab1));
         assertTrue(loadMore(tab(find, 0).binding.refreshLayout));
         AppRun.waitUntil(() -> count(tab1) >= 11);
         assertEquals(11, new HashSet<>(texts(tab1, "title")).size());
