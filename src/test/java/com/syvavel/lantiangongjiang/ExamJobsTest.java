@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvavel.lantiangongjiang.databinding.ItemCertExamChildBinding;
 import com.syvavel.lantiangongjiang.databinding.ItemCertExamParentBinding;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
+import com.syvavel.lantiangongjiang.view.main.MineFragment;
 import com.syvavel.lantiangongjiang.view.mine.CertificationAnswerActivity;
 import com.syvavel.lantiangongjiang.view.mine.CertificationExamActivity;
 import com.syvavel.lantiangongjiang.view.mine.ExamResultActivity;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 22: the certification exam and the points manager, which run from their own Intent. */
+/** Issue 22: the certification exam (from Mine's two exam entries) and the points manager, which runs from its own Intent. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
 
@@ -38,9 +39,12 @@ public class ExamJobsTest {
     @Test
     public void takeExamSeeResultAndAnswers() {
         AppRun.backend();
-        ContainerActivity main = AppRun.login("13800000001", "123456");
-        ExamRulesActivity.start(main, 1);
-        ExamRulesActivity rules = AppRun.next(main, ExamRulesActivity.class);
+        MineFragment mine = MineSteps.mine();
+        AppRun.tap(mine.binding.examPrepareLayout);
+        assertEquals(2, AppRun.next(mine.activity, ExamRulesActivity.class).getIntent().getIntExtra("TYPE", 0));
+        AppRun.tap(mine.binding.dailyTestLayout);
+        ExamRulesActivity rules = AppRun.next(mine.activity, ExamRulesActivity.class);
+        assertEquals(1, rules.getIntent().getIntExtra("TYPE", 0));
         rules.binding.btnSubmit.performClick();
         assertTrue(rules.isFinishing());
         CertificationExamActivity exam = AppRun.next(rules, CertificationExamActivity.class);

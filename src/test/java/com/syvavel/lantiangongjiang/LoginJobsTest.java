@@ -214,9 +214,9 @@ public class LoginJobsTest {
     public void registrationValidatesAndOpensTheMainScreen() {
         AppRun.backend();
         LoginActivity login = agreedLauncher();
-        // Nothing in the app switches to the registration form (type 2): set it as the code has it.
-        login.binding.setLoginType(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(login.binding.tvReg);
+        assertEquals(View.VISIBLE, login.binding.etRegPwdConfirm.getVisibility());
+        assertEquals(View.GONE, login.binding.tvLoginBtn.getVisibility());
         View register = button(login, "注册");
         login.binding.etRegNum.setText("13900000009");
         login.binding.etRegPwd.setText("abc789");
@@ -230,6 +230,10 @@ public class LoginJobsTest {
         assertEquals("两次密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
 
+        AppRun.tap(login.binding.tvLogin);
+        assertEquals(View.VISIBLE, login.binding.tvLoginBtn.getVisibility());
+        assertEquals(View.GONE, login.binding.etRegPwdConfirm.getVisibility());
+        AppRun.tap(login.binding.tvReg);
         login.binding.etRegPwdConfirm.setText("abc789");
         register.performClick();
         AppRun.next(login, ContainerActivity.class);

@@ -84,7 +84,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         }
 
         AppUtils.loadImageInto(R.drawable.pic_001, binding.ivTop);
-        // loginType picks the form. switchLogin sets 1 and onForgetPwdClick sets 3.
+        // loginType picks the form. switchLogin and onLoginClickSwitch set 1, onRegisterClickSwitch sets 2
+        // and onForgetPwdClick sets 3.
         binding.setLoginType(1);
         binding.setAgreed(false);
         binding.ivCheck.setImageResource(R.drawable.checkbox_uncheck);
@@ -222,9 +223,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     }
 
     public void onLoginClickSwitch(View view) {
+        binding.setLoginType(1);
     }
 
     public void onRegisterClickSwitch(View view) {
+        binding.setLoginType(2);
     }
 
     public void onAgreeClick(View view) {

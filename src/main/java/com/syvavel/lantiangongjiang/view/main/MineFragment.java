@@ -18,6 +18,7 @@ import com.syvavel.lantiangongjiang.view.mine.AskForLeaveActivity;
 import com.syvavel.lantiangongjiang.view.mine.CareerOrientationActivity;
 import com.syvavel.lantiangongjiang.view.mine.CheckInActivity;
 import com.syvavel.lantiangongjiang.view.mine.EditPwdActivity;
+import com.syvavel.lantiangongjiang.view.mine.ExamRulesActivity;
 import com.syvavel.lantiangongjiang.view.mine.MyIntegralActivity;
 import com.syvavel.lantiangongjiang.view.mine.MyMsgActivity;
 import com.syvavel.lantiangongjiang.view.mine.MyResultActivity;
@@ -164,8 +165,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             startActivity(new Intent(activity, CareerOrientationActivity.class));
         });
         ClickUtils.throttleViewClickWithFragment(binding.dailyTestLayout, this, next -> {
+            ExamRulesActivity.start(activity, 1);
         });
         ClickUtils.throttleViewClickWithFragment(binding.examPrepareLayout, this, next -> {
+            ExamRulesActivity.start(activity, 2);
         });
         ClickUtils.throttleViewClickWithFragment(binding.findJobLayout, this, next -> {
             startActivity(new Intent(activity, FindJobsActivity.class));
