@@ -53,7 +53,7 @@ public class SchoolJobsTest {
         assertTrue(loadMore(tab(find, 0).binding.refreshLayout));
         AppRun.waitUntil(() -> count(tab1) == 11);
         assertEquals("南京工程学院", texts(tab1, "title").get(10));
-        String[] others = {"江苏开放大学", "南京审计大学金审学院", "国家开放大学"};
+        String[] others = {"江苏开放大学", "南京审计大学金审学院", "浙江树人学院"};
         TextView[] tabs = {find.binding.tvTab2, find.binding.tvTab3, find.binding.tvTab4};
         for (int i = 0; i < 3; i++) {
             tabs[i].performClick();
