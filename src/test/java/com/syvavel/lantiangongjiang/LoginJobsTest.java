@@ -225,6 +225,14 @@ public class LoginJobsTest {
         register.performClick();
         assertEquals("请同意《隐私保护》和《用户协议》后重试", ShadowToast.getTextOfLatestToast());
         login.binding.ivCheck.performClick();
+        login.binding.etRegNum.setText("");
+        register.performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        login.binding.etRegNum.setText("13900000009");
+        login.binding.etRegPwd.setText("");
+        register.performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        login.binding.etRegPwd.setText("abc789");
         login.binding.etRegPwdConfirm.setText("abc780");
         register.performClick();
         assertEquals("两次密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
@@ -235,6 +243,10 @@ public class LoginJobsTest {
         assertEquals(View.GONE, login.binding.etRegPwdConfirm.getVisibility());
         AppRun.tap(login.binding.tvReg);
         login.binding.etRegPwdConfirm.setText("abc789");
+        login.binding.etCode.setText("");
+        register.performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        login.binding.etCode.setText("123456");
         register.performClick();
         AppRun.next(login, ContainerActivity.class);
         assertEquals("", AppUtils.getUid());
