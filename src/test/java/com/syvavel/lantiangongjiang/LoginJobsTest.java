@@ -35,10 +35,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -267,12 +263,12 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aRevokedTokenEndsTheSession() throws Exception {
+    public void aRevokedTokenEndsTheSession() {
         StudentBackend backend = AppRun.backend();
         ContainerActivity main = AppRun.login("13800000001", "123456");
         // Elsewhere the password is reset, which revokes every token of the account.
-        post(backend, "Other&a=sendmes", "mobile=13800000001&sign=" + AppUtils.md5("13800000001" + StudentBackend.DEFAULT_SALT));
-        post(backend, "Personal&a=pwdreset", "mobile=13800000001&password=abc789&code=" + backend.lastSmsCode("13800000001"));
+        MineSteps.post("Other&sendmes", "mobile", "13800000001", "sign", AppUtils.md5("13800000001" + StudentBackend.DEFAULT_SALT));
+        MineSteps.post("Personal&pwdreset", "mobile", "13800000001", "password", "abc789", "code", backend.lastSmsCode("13800000001"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shadowOf(main).clearNextStartedActivities(); // Home's location permission request
@@ -348,17 +344,5 @@ public class LoginJobsTest {
         ComDetailActivity company = AppRun.next(main, ComDetailActivity.class);
         return List.of(findJob, findCom, jobs.binding.vp.getVisibility() == View.VISIBLE,
                 company.binding.positionsText.getVisibility() == View.VISIBLE);
-    }
-
-    /** A request from another client, straight to the backend stand-in. */
-    private static void post(StudentBackend backend, String action, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "index.php?m=Student&c=" + action).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        connection.getInputStream().readAllBytes();
     }
 }
