@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -92,11 +93,11 @@ public final class AppStackManager {
         }
     }
 
-    // Walks the stack from the bottom and finishes every activity until one of the given class is reached.
+    // Walks the stack from the top and finishes every activity until one of the given class is reached.
     public void finishActivitiesAbove(Class<? extends Activity> clz) {
-        Iterator<Activity> it = activities.iterator();
-        while (it.hasNext()) {
-            Activity activity = it.next();
+        ListIterator<Activity> it = activities.listIterator(activities.size());
+        while (it.hasPrevious()) {
+            Activity activity = it.previous();
             // Exact class match: a subclass of clz does not stop the walk. If nothing matches,
             // every tracked activity is removed and finished.
             if (activity.getClass().equals(clz)) {
