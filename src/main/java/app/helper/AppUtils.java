@@ -61,10 +61,11 @@ public class AppUtils {
                 String str = unicodeStr.substring(i + 2, i + 6);
                 try {
                     retBuf.append((char)Integer.parseInt(str, 16));
+                    i+=5;
                 } catch (NumberFormatException e) {
                     e.fillInStackTrace();
+                    retBuf.append(ch);
                 }
-                i+=5;
             } else {
                 retBuf.append(unicodeStr.charAt(i));
             }
