@@ -68,7 +68,7 @@ public class ClickUtils {
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
-                        throttleViewClickWithFragment(radioGroup, fragment, action);
+                        throttleRadioGroupClicks(radioGroup, fragment, action);
                         AppUtils.showShortToast("操作失败");
                     }
                 });
@@ -358,7 +358,7 @@ public class ClickUtils {
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
-                        throttleViewClick(view, action);
+                        throttleViewLongClick(view, action);
                         AppUtils.showShortToast("操作失败");
                     }
                 });
@@ -374,7 +374,7 @@ public class ClickUtils {
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
-                        throttleViewClickWithActivity(view, activity, action);
+                        throttleViewLongClickWithActivity(view, activity, action);
                         AppUtils.showShortToast("操作失败");
                     }
                 });
