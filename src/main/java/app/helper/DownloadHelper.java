@@ -167,6 +167,9 @@ public class DownloadHelper {
     }
     public long startDownload(Uri uri, String title, String apkSize) throws Throwable{
         try {
+            stopTasks();
+            unregisterReceiver();
+            unregisterObserver();
 
             progressDialog = new UpdateProgressDialog(activity, R.style.MyDialogStyleBottom);
             progressDialog.setCancelable(false);
@@ -188,7 +191,7 @@ public class DownloadHelper {
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
             request.setAllowedOverRoaming(false); //不允许在漫游下载
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);//显示下载通知
-            File externalFilesDir = new File(AppStackManager.getApplication().getExternalFilesDir(null), title);
+            File externalFilesDir = new File(AppStackManager.getApplication().getExternalFilesDir(null), title.contains(".apk") ? title : title + ".apk");
             if (externalFilesDir.exists()) {
                 externalFilesDir.delete();//如果文件已经存在，则删除
             }
@@ -211,6 +214,9 @@ public class DownloadHelper {
             progressDialog.setMax(100);
             return downloadId;
         } catch (Exception e) {
+            stopTasks();
+            unregisterReceiver();
+            unregisterObserver();
             throw e;
         }
     }
