@@ -168,7 +168,8 @@ public class UpdateProgressDialog extends AlertDialog {
         }
 
         if (this.pendingProgress > 0) {
-            this.setProgress(this.pendingProgress);
+            this.progressBar.setProgress(this.pendingProgress);
+            this.sendProgressMessage();
         }
         this.downloadButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
 
