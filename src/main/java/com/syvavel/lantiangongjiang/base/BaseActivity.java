@@ -77,6 +77,7 @@ public abstract class BaseActivity<DataBindingType extends ViewDataBinding> exte
             method.setAccessible(true);
             // isTranslucentOrFloating is static, so it is invoked with a null receiver.
             bSucc = (boolean) method.invoke(null, new Object[]{typedArray});
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
