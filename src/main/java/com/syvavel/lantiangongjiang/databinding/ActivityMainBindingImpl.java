@@ -70,6 +70,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is bound in this layout; only the pending flags are cleared.
         synchronized(this) {
