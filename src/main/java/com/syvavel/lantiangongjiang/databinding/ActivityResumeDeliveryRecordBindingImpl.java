@@ -71,6 +71,13 @@ public class ActivityResumeDeliveryRecordBindingImpl extends ActivityResumeDeliv
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // There is nothing to bind. Clearing the flags makes hasPendingBindings return false
         // afterwards.
