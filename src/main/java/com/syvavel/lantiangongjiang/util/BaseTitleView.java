@@ -146,6 +146,12 @@ public class BaseTitleView extends FrameLayout {
 
         binding.titleText.setText(title);
 
+        subscribeClicks();
+
+        addView(rootView);
+    }
+
+    private void subscribeClicks() {
         // Listeners are looked up at click time, so setOnClickClose and setOnRightClick may be
         // called after construction.
         disposables.addAll(ClickUtils.subscribeViewClick(binding.closeFrame, new EventSource() {
@@ -174,14 +180,20 @@ public class BaseTitleView extends FrameLayout {
                 }
             }
         }));
+    }
 
-        addView(rootView);
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (binding != null && disposables.size() == 0) {
+            subscribeClicks();
+        }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposables.dispose();
+        disposables.clear();
     }
 
     public void setOnClickClose(OnCloseListener listener){
