@@ -215,9 +215,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                     AppUtils.saveToken(bean.getData().getToken());
                     // The push alias is the returned uid, with sequence 1.
                     JPushInterface.setAlias(LanTianApplication.getInstance(), 1, bean.getData().getUid());
+                    startActivity(new Intent(LoginActivity.this, ContainerActivity.class));
+                    finish();
                 }
-                startActivity(new Intent(LoginActivity.this, ContainerActivity.class));
-                finish();
             }
         });
     }
