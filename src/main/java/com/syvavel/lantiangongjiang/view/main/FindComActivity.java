@@ -117,6 +117,7 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
                         binding.smartLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         pageNum++;
+                        binding.smartLayout.setNoMoreData(false);
                     }
                 } else {
                     binding.smartLayout.finishLoadMoreWithNoMoreData();
