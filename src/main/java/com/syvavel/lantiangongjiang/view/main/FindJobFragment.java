@@ -190,6 +190,7 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
                         binding.smartLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         pageNum++;
+                        binding.smartLayout.setNoMoreData(false);
                     }
                 } else {
                     binding.smartLayout.finishLoadMoreWithNoMoreData();
