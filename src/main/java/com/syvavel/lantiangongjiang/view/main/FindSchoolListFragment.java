@@ -97,6 +97,7 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
                                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
                                 page++;
+                                binding.refreshLayout.setNoMoreData(false);
                             }
                         } else {
                             binding.refreshLayout.finishLoadMoreWithNoMoreData();
