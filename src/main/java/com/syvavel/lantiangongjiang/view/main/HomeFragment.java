@@ -256,6 +256,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      * response.
      */
     private void openMessageDetail(Object o) throws Throwable {
+        if (headerBinding.getNotice() == null) {
+            return;
+        }
         WebDetailActivity.start(activity, headerBinding.getNotice().getId(), "http://portal.example/A/index.php?m=Student&c=Message&a=info");
     }
 
