@@ -50,10 +50,10 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
     private static final int MSG_LOAD_SUCCESS = 0x0002;
     private static final int MSG_LOAD_FAILED = 0x0003;
     /**
-     * Static, so every instance of this screen shares the flag. It is set only on the main thread,
+     * Per instance, so each screen waits for its own parse. It is set only on the main thread,
      * by MSG_LOAD_SUCCESS.
      */
-    private static boolean isLoaded;
+    private boolean isLoaded;
     private static final String INDEX = "INDEX";
     /**
      * Filled by parseProvinceData on a worker thread. The region picker reads it only once
