@@ -258,7 +258,8 @@ public class AddLeavePermitActivity extends BaseActivity<ActivityAddLeavePermitB
 
             @Override
             public void onFail(String msg, String sign) {
-
+                binding.setPicServerPath("");
+                AppUtils.showShortToast(msg);
             }
 
             @Override
