@@ -123,7 +123,8 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
     private void openFilePicker() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         //添加需要选择文件的类型
-        intent.setType("application/msword,application/pdf");
+        intent.setType("*/*");
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"application/msword", "application/pdf"});
         //添加Category属性
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         startActivityForResult(intent, REQUEST_PICK_FILE);
@@ -148,7 +149,8 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
 
             @Override
             public void onFail(String msg, String sign) {
-
+                binding.setPicPath(null);
+                AppUtils.showShortToast(msg);
             }
 
             @Override
@@ -170,7 +172,7 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
 
             @Override
             public void onFail(String msg, String sign) {
-
+                AppUtils.showShortToast(msg);
             }
 
             @Override
@@ -194,6 +196,7 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
             Uri uri = data.getData();
             if ("file".equalsIgnoreCase(uri.getScheme())) {
                 filePath = uri.getPath();
+                handleFileSelected(filePath, uri);
                 return;
             }
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {//4.4以后
@@ -220,9 +223,8 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Throwable {
-                try {
-                    InputStream inputStream = getContentResolver().openInputStream(uri);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try (InputStream inputStream = getContentResolver().openInputStream(uri);
+                     FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     byte[] buffer = new byte[1024];
                     int byteCount = 0;
                     int readCount;
@@ -231,7 +233,6 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
                         System.out.println(byteCount);
                         fileOutputStream.write(buffer, 0, readCount);//将读取的输入流写入到输出流
                     }
-                    inputStream.close();
                     emitter.onNext(file.getAbsolutePath());
                 } catch (Exception e) {
                     e.printStackTrace();
