@@ -65,6 +65,7 @@ public class AskForLeaveActivity extends BaseActivity<ActivityAskForLeaveBinding
     public void onRestart() {
         super.onRestart();
         pageIndex = 1;
+        binding.smartLayout.setNoMoreData(false);
         loadFirstPage();
     }
 
