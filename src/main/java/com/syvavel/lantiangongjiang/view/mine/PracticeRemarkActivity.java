@@ -75,7 +75,7 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
                     }
                     // The goal tab shows the bound target, so its text entry stays empty
                     remarks.add("");
-                    // A null list adds no entry, so any entry after it moves down one index.
+                    // A null list adds an empty entry, so any entry after it keeps its index.
                     if (data.getData().getInfo().getPingyuE()!=null){
                         StringBuilder pingyue = new StringBuilder();
                         for (String s : data.getData().getInfo().getPingyuE()) {
@@ -83,6 +83,8 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
                             pingyue.append(s);
                         }
                         remarks.add(pingyue.toString());
+                    } else {
+                        remarks.add("");
                     }
                     if (data.getData().getInfo().getPingyuS()!=null){
                         StringBuilder pingyue = new StringBuilder();
@@ -119,6 +121,6 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
     public static void switchTab(PracticeRemarkActivity activity, int index){
         activity.binding.setIndex(index+1);
         activity.binding.tvRemarkTitle.setText(activity.tabTitles[index]);
-        activity.binding.tvRemarkContent.setText(activity.remarks.get(index));
+        activity.binding.tvRemarkContent.setText(index < activity.remarks.size() ? activity.remarks.get(index) : "");
     }
 }
