@@ -226,7 +226,7 @@ public class ResumeJobsTest {
     /** Waits for the option lists and the regions the form loads. */
     private static void awaitForm(ResumeEditActivity form) {
         AppRun.waitUntil(() -> !ReflectionHelpers.<List<?>>getField(form, "jobOptions").isEmpty()
-                && ReflectionHelpers.<Boolean>getStaticField(ResumeEditActivity.class, "dataLoaded"));
+                && ReflectionHelpers.<Boolean>getField(form, "dataLoaded"));
     }
 
     /** Sets the option picker last shown to the given positions (each level refreshes the next) and confirms. */

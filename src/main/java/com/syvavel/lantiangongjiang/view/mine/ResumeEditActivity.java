@@ -66,7 +66,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
      * Set to true only on MSG_PARSE_SUCCESS. The region and place pickers refuse to open until it
      * is true.
      */
-    private static boolean dataLoaded = false;
+    private boolean dataLoaded = false;
 
     private static final String EXTRA_TYPE = "type";
     private static final String EXTRA_DATA = "data";
@@ -376,7 +376,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
 
             @Override
             public void onFail(String message, String code) {
-
+                AppUtils.showShortToast(message);
             }
         });
     }
@@ -444,7 +444,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
 
             @Override
             public void onFail(String message, String code) {
-
+                AppUtils.showShortToast(message);
             }
         });
     }
@@ -804,6 +804,10 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
             } else {
                 // Any mode other than 1 takes this branch. It uses the id from the loaded resume,
                 // not the resumeId extra.
+                if (resumeInfo == null) {
+                    AppUtils.showShortToast("数据加载中，请稍后");
+                    return;
+                }
                 RemoteApiImpl.getInstance().updateResume(this, resumeInfo.getId(), binding.getBindText11(), binding.getBindText06(), binding.getBindText16(), binding.getBindText26(), binding.getBindText08(), binding.getBindText05(), binding.getBindText18(), binding.getBindText12(),
                         binding.getBindText27(), binding.getBindText28(), binding.getBindText25(), binding.getBindText23(), binding.getBindText32(), binding.getBindText21(), binding.getBindText19(), binding.getBindText14(), binding.getBindText04(), binding.getBindText02(),
                         binding.getBindText24(), binding.getBindText30(), binding.getBindText10(), binding.getBindText13(), binding.getBindText17(), binding.getBindText01(), new ApiService.Callback<BaseEntity>() {
