@@ -62,12 +62,14 @@ public class ResumePreviewActivity extends BaseActivity<ActivityResumePreviewBin
                 //特长
                 if (info.getTechang() != null && info.getTechang().size() > 0) {
                     // Items are joined with no separator, so ["a", "b"] shows "ab"; a null or
-                    // empty list leaves the text untouched.
+                    // empty list clears the text.
                     StringBuilder strBuffer = new StringBuilder();
                     for (String str : info.getTechang()) {
                         strBuffer.append(str);
                     }
                     binding.specialText.setText(strBuffer);
+                } else {
+                    binding.specialText.setText("");
                 }
 
                 //荣誉
@@ -77,6 +79,8 @@ public class ResumePreviewActivity extends BaseActivity<ActivityResumePreviewBin
                         strBuffer.append(str);
                     }
                     binding.honorText.setText(strBuffer);
+                } else {
+                    binding.honorText.setText("");
                 }
 
                 //简历
@@ -86,6 +90,8 @@ public class ResumePreviewActivity extends BaseActivity<ActivityResumePreviewBin
                         strBuffer.append(str);
                     }
                     binding.introductionText.setText(strBuffer);
+                } else {
+                    binding.introductionText.setText("");
                 }
             }
         });
@@ -113,6 +119,9 @@ public class ResumePreviewActivity extends BaseActivity<ActivityResumePreviewBin
     public void openEditPage(View view) {
         // The value 2 is passed to launchForEdit unchanged, with the id of the info bound in
         // onSuccess.
+        if (binding.getInfo() == null) {
+            return;
+        }
         ResumeEditActivity.launchForEdit(this, 2, binding.getInfo().getId());
     }
 
