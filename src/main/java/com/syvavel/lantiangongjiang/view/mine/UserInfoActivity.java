@@ -121,6 +121,9 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
     private void submitInfo(int choice) {
         if (choice == 2) {
             UserInfoResBean.DataDTO.InfoDTO info = binding.getInfo();
+            if (info == null) {
+                return;
+            }
 
             RemoteApiImpl.getInstance().submitResumeInfo(this,
                     info.getName(), binding.getSex(), info.getBirthday(), binding.getLocation(), info.getJiguan(), info.getIdcard(),
@@ -366,10 +369,10 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
 
             }
 
-            // Failures here are silent, and the fields keep their earlier values.
+            // Failures here show the message, and with no info bound submit sends nothing.
             @Override
             public void onFail(String msg, String code) {
-
+                AppUtils.showShortToast(msg);
             }
         });
         RemoteApiImpl.getInstance().getUserInfoOptions(UserInfoActivity.this, new ApiService.Callback<UserInfoOptionsData>() {
