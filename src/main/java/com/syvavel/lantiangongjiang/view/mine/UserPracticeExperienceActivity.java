@@ -73,6 +73,7 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
     public void onRestart() {
         super.onRestart();
         pageIndex = 1;
+        binding.smartRefreshLayout.setNoMoreData(false);
         loadFirstPage();
     }
 
