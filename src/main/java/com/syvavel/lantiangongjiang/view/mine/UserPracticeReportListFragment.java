@@ -143,6 +143,7 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPra
 							binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 						} else {
 							currentPage++;
+							binding.smartRefreshLayout.resetNoMoreData();
 						}
 					} else {
 						binding.smartRefreshLayout.finishLoadMoreWithNoMoreData(); // 空列表，禁用加载更多
