@@ -55,10 +55,7 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
-    /** No observable fields are registered, so no change is handled here. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Property-change callbacks are never registered in this app, so there is nobody to tell. */
     public void notifyPropertyChanged(int fieldId) {

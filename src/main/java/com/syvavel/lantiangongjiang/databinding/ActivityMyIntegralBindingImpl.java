@@ -72,6 +72,11 @@ public class ActivityMyIntegralBindingImpl extends ActivityMyIntegralBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is bound in this layout; only the pending flags are cleared.
         synchronized(this) {

@@ -149,6 +149,11 @@ public class ActivityReportCheckBindingImpl extends ActivityReportCheckBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
