@@ -104,6 +104,20 @@ public class FindJobsTest {
         tapAfterThrottleWindow(find.binding.viewFilter);
         AppRun.next(find, JobFilterActivity.class).binding.btnConfirm.performClick();
         AppRun.waitUntil(() -> count(tab2) == 6);
+
+        // tab 1: a short filtered page, then the whole tab again, which pages on
+        find.binding.tvTab1.performClick();
+        tapAfterThrottleWindow(find.binding.viewFilter);
+        JobFilterActivity industry = AppRun.next(find, JobFilterActivity.class);
+        AppRun.waitUntil(() -> count(industry.binding.rv1) > 0);
+        dataRow(industry.binding.rv1, 0).performClick();   // 制造业
+        industry.binding.btnConfirm.performClick();
+        AppRun.waitUntil(() -> count(tab1) < 10);
+        tapAfterThrottleWindow(find.binding.viewFilter);
+        AppRun.next(find, JobFilterActivity.class).binding.btnConfirm.performClick();
+        AppRun.waitUntil(() -> count(tab1) == 10);
+        assertTrue(loadMore(tab(find, 0).binding.smartLayout));
+        AppRun.waitUntil(() -> count(tab1) == 12);
     }
 
     @Test
