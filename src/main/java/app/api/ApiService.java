@@ -54,7 +54,7 @@ public interface ApiService {
            */
           void onFail(String message, String code);
 
-          void onStart();
+          void onError();
       }
 
     /**

@@ -122,7 +122,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -150,7 +150,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -178,7 +178,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -234,7 +234,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -263,7 +263,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -291,7 +291,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -320,7 +320,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -349,7 +349,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -377,7 +377,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -406,7 +406,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -435,7 +435,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -460,7 +460,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -489,7 +489,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -517,7 +517,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -545,7 +545,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -573,7 +573,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -601,7 +601,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -629,7 +629,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -657,7 +657,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -686,7 +686,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -727,7 +727,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -755,7 +755,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -784,7 +784,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -812,7 +812,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -840,7 +840,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -868,7 +868,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -896,7 +896,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -925,7 +925,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -953,7 +953,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -981,7 +981,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1009,7 +1009,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1038,7 +1038,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1067,7 +1067,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1096,7 +1096,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1124,7 +1124,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1168,7 +1168,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1196,7 +1196,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1224,7 +1224,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1252,7 +1252,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1280,7 +1280,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1308,7 +1308,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1336,7 +1336,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1364,7 +1364,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1392,7 +1392,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1420,7 +1420,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1448,7 +1448,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override
@@ -1476,7 +1476,7 @@ public class RemoteApiImpl implements ApiService {
 
                     @Override
                     public void onRequestError() {
-                        callback.onStart();
+                        callback.onError();
                     }
 
                     @Override

@@ -106,7 +106,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     private void fetchSwitchConfig() {
         RemoteApiImpl.getInstance().getSwitches(this, new ApiService.Callback<SwitchBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
             }
 
             @Override
@@ -199,7 +199,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         // 调用登录接口
         RemoteApiImpl.getInstance().loginSms(this, password, phone, new ApiService.Callback<LoginResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 AppUtils.showShortToast("出错了");
             }
 
@@ -279,7 +279,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         String sign = AppUtils.md5(phone + "SIGN_SALT_PLACEHOLDER");
         RemoteApiImpl.getInstance().submitFeedback(this, phone, sign, new ApiService.Callback<BaseEntity>() {
             @Override
-            public void onStart() {
+            public void onError() {
             }
 
             @Override
@@ -322,7 +322,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         RemoteApiImpl.getInstance().loginWithToken(this, phone, newPassword, verificationCode,
                 new ApiService.Callback<LoginResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onError() {
                     }
 
                     @Override

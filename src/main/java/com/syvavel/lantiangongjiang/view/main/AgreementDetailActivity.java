@@ -49,7 +49,7 @@ public class AgreementDetailActivity extends BaseActivity<ActivityAgreementDetai
                                 }
 
                                 @Override
-                                public void onStart() {
+                                public void onError() {
                                 }
 
                                 @Override

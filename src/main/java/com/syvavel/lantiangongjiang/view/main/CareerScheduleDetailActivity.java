@@ -40,7 +40,7 @@ public class CareerScheduleDetailActivity extends BaseActivity<ActivityCareerSch
                     }
 
                     @Override
-                    public void onStart() {
+                    public void onError() {
 
                     }
                 });

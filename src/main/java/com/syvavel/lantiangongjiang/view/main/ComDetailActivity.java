@@ -40,7 +40,7 @@ public class ComDetailActivity extends BaseActivity<ActivityComDetailBinding> {
                 .updateItem(activity, jobId, new ApiService.Callback<BaseEntity>() {
 
                     @Override
-                    public void onStart() {
+                    public void onError() {
 
                     }
 
@@ -63,7 +63,7 @@ public class ComDetailActivity extends BaseActivity<ActivityComDetailBinding> {
                 .getCompanyDetail(this, companyId, new ApiService.Callback<CompanyDetailResBean>() {
 
                     @Override
-                    public void onStart() {
+                    public void onError() {
 
                     }
 

@@ -42,7 +42,7 @@ public class ContainerActivity extends BaseActivity<ActivityContainerBinding> {
         RemoteApiImpl.getInstance().getSwitches(this, new ApiService.Callback<SwitchBean>() {
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -38,7 +38,7 @@ public class CustomerServiceFragment extends BaseFragment<FragmentCustomerServic
         // failure callbacks do nothing, so on failure the container stays as laid out.
         RemoteApiImpl.getInstance().getCustomService(activity, new ApiService.Callback<CustomServiceHomeBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -100,7 +100,7 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
         // null list gets the same call as a short page.
         RemoteApiImpl.getInstance().getCompanyList(this, pageNum + "", binding.getKeyword(), new ApiService.Callback<ComListResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -138,7 +138,7 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
         // short page it keeps the number just requested.
         RemoteApiImpl.getInstance().getCompanyList(this, pageNum + "", binding.getKeyword(), new ApiService.Callback<ComListResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 

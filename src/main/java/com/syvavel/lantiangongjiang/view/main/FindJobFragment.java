@@ -139,7 +139,7 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
     private void applyJob(BaseActivity activity, String id) {
         RemoteApiImpl.getInstance().updateItem(activity, id, new ApiService.Callback<BaseEntity>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -178,7 +178,7 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
         // sends "2". On success the list is replaced.
         RemoteApiImpl.getInstance().getJobList(activity, pageNum + "", intention, job, money, comType, index + "", null, new ApiService.Callback<JobListResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
@@ -210,7 +210,7 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
         // a short page or a failure it keeps the number just requested.
         RemoteApiImpl.getInstance().getJobList(activity, pageNum + "", intention, job, money, comType, index + "", null, new ApiService.Callback<JobListResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 

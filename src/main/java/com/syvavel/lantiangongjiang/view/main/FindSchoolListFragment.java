@@ -76,7 +76,7 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
                 province, city, major, salary,
                 new ApiService.Callback<SchoolListResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onError() {
                         binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
 
@@ -117,7 +117,7 @@ public class FindSchoolListFragment extends BaseFragment<FragmentFindSchoolListB
                 province, city, major, salary,
                 new ApiService.Callback<SchoolListResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onError() {
                         binding.refreshLayout.finishLoadMore();
                     }
 

@@ -104,7 +104,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     private void loadHomePage() {
         RemoteApiImpl.getInstance().getHomePage(activity, new ApiService.Callback<HomePageResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
             }
 
             @Override

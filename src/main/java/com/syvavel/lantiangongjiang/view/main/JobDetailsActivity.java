@@ -57,7 +57,7 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
     private void fetchJobDetail() {
         RemoteApiImpl.getInstance().getJobDetail(this, jobId, new ApiService.Callback<JobDetailResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -92,7 +92,7 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
     private void fetchCompany(String eid) {
         RemoteApiImpl.getInstance().getCompanyDetail(this, eid, new ApiService.Callback<CompanyDetailResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 
             }
 
@@ -137,7 +137,7 @@ public class JobDetailsActivity extends BaseActivity<ActivityJobDetailsBinding> 
             // The job id is sent in its String.valueOf form.
             RemoteApiImpl.getInstance().updateItem(this, String.valueOf(binding.getJobDetail().getId()), new ApiService.Callback<BaseEntity>() {
                 @Override
-                public void onStart() {
+                public void onError() {
 
                 }
 

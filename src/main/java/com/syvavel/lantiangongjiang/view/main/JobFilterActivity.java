@@ -84,7 +84,7 @@ public class JobFilterActivity extends BaseActivity<ActivityJobFilterBinding> {
             }
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

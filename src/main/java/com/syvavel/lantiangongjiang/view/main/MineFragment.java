@@ -90,7 +90,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             }
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

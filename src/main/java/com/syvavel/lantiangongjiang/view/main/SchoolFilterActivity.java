@@ -242,7 +242,7 @@ public class SchoolFilterActivity extends BaseActivity<ActivitySchoolFilterBindi
     private void loadFilterOptions() {
         RemoteApiImpl.getInstance().getSchoolFilters(this, new ApiService.Callback<SchoolFilterOptionBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 AppUtils.showShortToast("出错了");
             }
 

@@ -105,7 +105,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 null, null, null, null, null,
                 keyword, new ApiService.Callback<JobListResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onError() {
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 null, null, null, null, null,
                 keyword, new ApiService.Callback<JobListResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onError() {
                         binding.smartRefreshLayout.finishLoadMore();
                     }
 
@@ -166,7 +166,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
     private void applyJob(BaseActivity activity, String jobId) {
         RemoteApiImpl.getInstance().updateItem(activity, jobId, new ApiService.Callback<BaseEntity>() {
             @Override
-            public void onStart() {
+            public void onError() {
             }
 
             @Override

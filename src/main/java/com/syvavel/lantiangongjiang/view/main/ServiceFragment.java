@@ -62,7 +62,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
         // leaves the list as it was.
         RemoteApiImpl.getInstance().getServiceHome(activity, new ApiService.Callback<ServiceHomeResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -59,7 +59,7 @@ public class SkillLearnActivity extends BaseActivity<ActivitySkillLearnBinding> 
     private void loadSkillClassify() {
         RemoteApiImpl.getInstance().getSkillCategories(this, new ApiService.Callback<SkillLearnClassify>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

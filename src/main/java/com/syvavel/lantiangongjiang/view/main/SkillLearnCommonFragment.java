@@ -68,7 +68,7 @@ public class SkillLearnCommonFragment extends BaseFragment<FragmentSkillLearnCom
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getSkillLearn(activity, tabId, "" + page, new ApiService.Callback<SkillLearnResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
@@ -98,7 +98,7 @@ public class SkillLearnCommonFragment extends BaseFragment<FragmentSkillLearnCom
         RemoteApiImpl.getInstance().getSkillLearn(activity, tabId, "" + page,
                 new ApiService.Callback<SkillLearnResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onError() {
                         binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
 

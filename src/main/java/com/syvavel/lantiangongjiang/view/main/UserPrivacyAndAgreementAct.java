@@ -43,7 +43,7 @@ public class UserPrivacyAndAgreementAct extends BaseActivity<ActUserPrivacyAndAg
         RemoteApiImpl.getInstance().getPrivacyAgreement(this,
                 new ApiService.Callback<UserPrivacyAndAgreementBean>() {
                     @Override
-                    public void onStart() {
+                    public void onError() {
 
                     }
 

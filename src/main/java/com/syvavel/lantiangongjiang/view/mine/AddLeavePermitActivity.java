@@ -252,7 +252,7 @@ public class AddLeavePermitActivity extends BaseActivity<ActivityAddLeavePermitB
         AppUtils.loadImageInto(path, binding.ivShow);
         RemoteApiImpl.getInstance().uploadPicture(this, path, new ApiService.Callback<UploadPicResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -274,7 +274,7 @@ public class AddLeavePermitActivity extends BaseActivity<ActivityAddLeavePermitB
     private void loadLeaveTypes() {
         RemoteApiImpl.getInstance().getLeaveTypes(this, new ApiService.Callback<AskForLeaveTypeBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -299,7 +299,7 @@ public class AddLeavePermitActivity extends BaseActivity<ActivityAddLeavePermitB
         if (choice == 2) {
             RemoteApiImpl.getInstance().submitJobApply(this, startDate, endDate, days, typeId, reason, picServerPath, comNameId, new ApiService.Callback<BaseEntity>() {
                 @Override
-                public void onStart() {
+                public void onError() {
 
                 }
 

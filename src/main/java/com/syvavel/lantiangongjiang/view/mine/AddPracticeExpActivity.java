@@ -39,7 +39,7 @@ public class AddPracticeExpActivity extends BaseActivity<ActivityAddPracticeExpB
         if (choice == 2) {
             RemoteApiImpl.getInstance().deleteRecord(this, binding.getHint(), new ApiService.Callback<BaseEntity>() {
                 @Override
-                public void onStart() {
+                public void onError() {
 
                 }
 

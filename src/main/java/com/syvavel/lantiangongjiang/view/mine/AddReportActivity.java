@@ -143,7 +143,7 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
         binding.setPicPath(path);
         RemoteApiImpl.getInstance().uploadPicture(this, path, new ApiService.Callback<UploadPicResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -166,7 +166,7 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
     private void uploadAttachment(String path) {
         RemoteApiImpl.getInstance().uploadAvatar(this, path, new ApiService.Callback<UploadPicResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -275,7 +275,7 @@ public class AddReportActivity extends BaseActivity<ActivityAddReportBinding> {
         if (choice == 2) {
             RemoteApiImpl.getInstance().submitEvaluation(this, reportIndex + "", workContent, workExp, workPlan, workOther, picServerPath, fujianServerPath, new ApiService.Callback<BaseEntity>() {
                 @Override
-                public void onStart() {
+                public void onError() {
 
                 }
 

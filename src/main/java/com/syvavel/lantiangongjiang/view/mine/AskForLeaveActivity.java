@@ -72,7 +72,7 @@ public class AskForLeaveActivity extends BaseActivity<ActivityAskForLeaveBinding
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getAskForLeave(this, "" + pageIndex, new ApiService.Callback<AskForLeaveBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -105,7 +105,7 @@ public class AskForLeaveActivity extends BaseActivity<ActivityAskForLeaveBinding
     private void loadMorePage() {
         RemoteApiImpl.getInstance().getAskForLeave(this, "" + pageIndex, new ApiService.Callback<AskForLeaveBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 

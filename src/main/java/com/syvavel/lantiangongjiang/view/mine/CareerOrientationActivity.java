@@ -59,7 +59,7 @@ public class CareerOrientationActivity extends BaseActivity<ActivityCareerOrient
     private void loadQuestions() {
         RemoteApiImpl.getInstance().getCareerOrientation(this, "1", new ApiService.Callback<CareerOrientationBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -102,7 +102,7 @@ public class CareerOrientationActivity extends BaseActivity<ActivityCareerOrient
         }
         RemoteApiImpl.getInstance().submitIdList(this, ids, new ApiService.Callback<BaseEntity>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

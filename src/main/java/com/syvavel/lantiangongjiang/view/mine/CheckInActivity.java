@@ -190,7 +190,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
             RemoteApiImpl.getInstance().changePassword(this, aMapLocation.getLongitude() + "," + aMapLocation.getLatitude(), address, new ApiService.Callback<BaseEntity>() {
 
                 @Override
-                public void onStart() {
+                public void onError() {
 
                 }
 
@@ -232,7 +232,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
         RemoteApiImpl.getInstance().getCheckInRecords(this, page + "", new ApiService.Callback<CheckInRecordResBean>() {
 
             @Override
-            public void onStart() {
+            public void onError() {
             }
 
             @Override
@@ -300,7 +300,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInBinding> {
         RemoteApiImpl.getInstance().getCheckInRecords(this, page + "", new ApiService.Callback<CheckInRecordResBean>() {
 
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.refreshLayout.finishLoadMore();
             }
 

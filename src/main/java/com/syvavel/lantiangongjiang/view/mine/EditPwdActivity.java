@@ -31,7 +31,7 @@ public class EditPwdActivity extends BaseActivity<ActivityEditPwdBinding> {
         if (type == 2) {
             RemoteApiImpl.getInstance().login(EditPwdActivity.this, oldPwd, newPwd, new ApiService.Callback<LoginResBean>() {
                 @Override
-                public void onStart() {
+                public void onError() {
                 }
 
                 @Override

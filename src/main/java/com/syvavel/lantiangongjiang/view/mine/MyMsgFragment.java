@@ -38,7 +38,7 @@ public class MyMsgFragment extends BaseFragment<FragmentMyMsgBinding> {
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getMessages(activity, "" + page, "" + type, new ApiService.Callback<MyMsgResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
@@ -67,7 +67,7 @@ public class MyMsgFragment extends BaseFragment<FragmentMyMsgBinding> {
     private void loadNextPage() {
         RemoteApiImpl.getInstance().getMessages(activity, "" + page, "" + type, new ApiService.Callback<MyMsgResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 

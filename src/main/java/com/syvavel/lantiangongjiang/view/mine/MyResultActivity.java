@@ -32,7 +32,7 @@ public class MyResultActivity extends BaseActivity<ActivityMyResultBinding> {
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getServiceDetail(this, page + "", "45", new ApiService.Callback<ServiceDetailResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -66,7 +66,7 @@ public class MyResultActivity extends BaseActivity<ActivityMyResultBinding> {
     private void loadNextPage() {
         RemoteApiImpl.getInstance().getServiceDetail(this, page + "", "45", new ApiService.Callback<ServiceDetailResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 

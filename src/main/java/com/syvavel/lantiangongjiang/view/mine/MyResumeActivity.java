@@ -53,7 +53,7 @@ public class MyResumeActivity extends BaseActivity<ActivityMyResumeBinding> {
     private void loadResume() {
         RemoteApiImpl.getInstance().getResume(this, new ApiService.Callback<MyResumeData>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

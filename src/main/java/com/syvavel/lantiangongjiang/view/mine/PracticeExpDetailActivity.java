@@ -44,7 +44,7 @@ public class PracticeExpDetailActivity extends BaseActivity<ActivityPracticeExpD
     private void loadDetail() {
         RemoteApiImpl.getInstance().getPracticeExpDetail(this, expId, new ApiService.Callback<PracticeExpDetailBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

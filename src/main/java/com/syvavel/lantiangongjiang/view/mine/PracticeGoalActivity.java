@@ -27,7 +27,7 @@ public class PracticeGoalActivity extends BaseActivity<ActivityPracticeGoalBindi
     private void loadGoal(){
         RemoteApiImpl.getInstance().getPracticeRemarks(this, new ApiService.Callback<PracticeRemarkBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -56,7 +56,7 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
         RemoteApiImpl.getInstance().getPracticeRemarks(this, new ApiService.Callback<PracticeRemarkBean>() {
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -77,7 +77,7 @@ public class ReportCheckActivity extends BaseActivity<ActivityReportCheckBinding
     private void loadReport(){
         RemoteApiImpl.getInstance().getPracticeReportDetail(this, reportId, new ApiService.Callback<PracticeReportDetail>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

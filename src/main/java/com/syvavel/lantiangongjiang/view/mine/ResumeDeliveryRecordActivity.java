@@ -52,7 +52,7 @@ public class ResumeDeliveryRecordActivity extends BaseActivity<ActivityResumeDel
         // The page number is sent as a string, e.g. "1" for the first request.
         RemoteApiImpl.getInstance().getDeliveryRecords(this, ""+pageIndex, new ApiService.Callback<ResumeDeliveryRecordBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
@@ -88,7 +88,7 @@ public class ResumeDeliveryRecordActivity extends BaseActivity<ActivityResumeDel
     private void loadNextPage(){
         RemoteApiImpl.getInstance().getDeliveryRecords(this, ""+pageIndex, new ApiService.Callback<ResumeDeliveryRecordBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 

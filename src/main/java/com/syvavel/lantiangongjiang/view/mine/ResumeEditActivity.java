@@ -280,7 +280,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
     private void fetchOptions() {
         RemoteApiImpl.getInstance().getUserInfoOptions(this, new ApiService.Callback<UserInfoOptionsData>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -384,7 +384,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
     private void loadResumeDetail() {
         RemoteApiImpl.getInstance().getMyResume(this, resumeId, new ApiService.Callback<MyResumeData>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -784,7 +784,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
                         binding.getBindText27(), binding.getBindText28(), binding.getBindText25(), binding.getBindText23(), binding.getBindText32(), binding.getBindText21(), binding.getBindText19(), binding.getBindText14(), binding.getBindText04(), binding.getBindText02(),
                         binding.getBindText24(), binding.getBindText30(), binding.getBindText10(), binding.getBindText13(), binding.getBindText17(), binding.getBindText01(), new ApiService.Callback<BaseEntity>() {
                             @Override
-                            public void onStart() {
+                            public void onError() {
 
                             }
 
@@ -812,7 +812,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
                         binding.getBindText27(), binding.getBindText28(), binding.getBindText25(), binding.getBindText23(), binding.getBindText32(), binding.getBindText21(), binding.getBindText19(), binding.getBindText14(), binding.getBindText04(), binding.getBindText02(),
                         binding.getBindText24(), binding.getBindText30(), binding.getBindText10(), binding.getBindText13(), binding.getBindText17(), binding.getBindText01(), new ApiService.Callback<BaseEntity>() {
                             @Override
-                            public void onStart() {
+                            public void onError() {
 
                             }
 
@@ -880,7 +880,7 @@ public class ResumeEditActivity extends BaseActivity<ActivityResumeEditBinding> 
         AppUtils.logDebug("tag", "图片地址为：" + path);
         RemoteApiImpl.getInstance().uploadPicture(this, path, new ApiService.Callback<UploadPicResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -19,7 +19,7 @@ public class ResumePreviewActivity extends BaseActivity<ActivityResumePreviewBin
     private void loadResume() {
         RemoteApiImpl.getInstance().getResume(this, new ApiService.Callback<MyResumeData>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -37,7 +37,7 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
         // sends the same value.
         RemoteApiImpl.getInstance().getServiceDetail(this, pageIndex + "", "44", new ApiService.Callback<ServiceDetailResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -72,7 +72,7 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
         // responses left.
         RemoteApiImpl.getInstance().getServiceDetail(this, pageIndex + "", "44", new ApiService.Callback<ServiceDetailResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 

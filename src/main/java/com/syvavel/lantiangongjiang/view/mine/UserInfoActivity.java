@@ -145,7 +145,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
                         }
 
                         @Override
-                        public void onStart() {
+                        public void onError() {
 
                         }
                     });
@@ -215,7 +215,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
             }
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
         });
@@ -347,7 +347,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
             }
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
         });
@@ -365,7 +365,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
             }
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 
@@ -392,7 +392,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
             }
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
 

@@ -106,7 +106,7 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
             }
 
             @Override
-            public void onStart() {
+            public void onError() {
 
             }
         });
@@ -115,7 +115,7 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
     private void loadMorePage() {
         RemoteApiImpl.getInstance().getPracticeReportsByType(this, "" + pageIndex, new ApiService.Callback<PracticeReportListBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 

@@ -121,7 +121,7 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPra
 		RemoteApiImpl.getInstance().getPracticeReports(activity, tabIndex + "", currentPage + "", 
 		new ApiService.Callback<PracticeReportListBean>() {
 			@Override
-			public void onStart() {
+			public void onError() {
 				binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 			}
 
@@ -162,7 +162,7 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentUserPra
 		RemoteApiImpl.getInstance().getPracticeReports(activity, tabIndex + "", currentPage + "",
 		new ApiService.Callback<PracticeReportListBean>() {
 			@Override
-			public void onStart() {
+			public void onError() {
 				binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
 			}
 

@@ -91,7 +91,7 @@ public class SafetyInsuranceActivity extends BaseActivity<ActivitySafetyInsuranc
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
@@ -128,7 +128,7 @@ public class SafetyInsuranceActivity extends BaseActivity<ActivitySafetyInsuranc
     private void loadNextPage() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 

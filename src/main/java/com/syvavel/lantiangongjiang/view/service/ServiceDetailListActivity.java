@@ -101,7 +101,7 @@ public class ServiceDetailListActivity extends BaseActivity<ActivityServiceDetai
     private void loadFirstPage() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
@@ -138,7 +138,7 @@ public class ServiceDetailListActivity extends BaseActivity<ActivityServiceDetai
     private void loadMore() {
         RemoteApiImpl.getInstance().getSkillLearn(this, skillId, "" + pageIndex, new ApiService.Callback<SkillLearnResBean>() {
             @Override
-            public void onStart() {
+            public void onError() {
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
 
