@@ -137,7 +137,7 @@ public class ActivityPracticeGoalBindingImpl extends ActivityPracticeGoalBinding
         com.syvavel.lantiangongjiang.bean.PracticeRemarkBean.DataDTO.InfoDTO.MubiaoDTO goalInfo = mGoalInfo;
         java.lang.String timeS = null;
         java.lang.String task = null;
-        java.lang.String complete = null;
+        java.lang.String skills = null;
         java.lang.String goal = null;
         java.lang.String timeE = null;
         java.lang.String sb = null;
@@ -160,7 +160,7 @@ public class ActivityPracticeGoalBindingImpl extends ActivityPracticeGoalBinding
                     // read goalInfo.task
                     task = goalInfo.getTask();
                     // read goalInfo.jineng
-                    complete = goalInfo.getJineng();
+                    skills = goalInfo.getJineng();
                     // read goalInfo.item
                     project = goalInfo.getItem();
                     // read goalInfo.timeS
@@ -181,7 +181,7 @@ public class ActivityPracticeGoalBindingImpl extends ActivityPracticeGoalBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.completeText, task);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goalText, goal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectText, project);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promptText, complete);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promptText, skills);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, plus);
         }
     }
