@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.syvavel.lantiangongjiang.bean.ClearCacheSuccessBean;
 
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 import com.bumptech.glide.Glide;
 
 import java.io.File;

@@ -25,7 +25,7 @@ import app.network.ResultObserver;
 import app.helper.AppUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -19,7 +19,7 @@ import com.syvavel.lantiangongjiang.bean.SchoolListResBean;
 import com.syvavel.lantiangongjiang.databinding.FragmentFindSchoolListBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 import app.api.RemoteApiImpl;
 import app.api.ApiService;
 import app.network.ResultObserver;

@@ -19,7 +19,7 @@ import com.syvavel.lantiangongjiang.databinding.ActivityJobFilterBinding;
 
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 import app.helper.AppUtils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 

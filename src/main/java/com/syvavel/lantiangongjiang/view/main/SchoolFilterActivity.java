@@ -23,7 +23,7 @@ import com.syvavel.lantiangongjiang.base.BaseActivity;
 import com.syvavel.lantiangongjiang.bean.JsonBean;
 import com.syvavel.lantiangongjiang.bean.SchoolFilterEvent;
 import com.syvavel.lantiangongjiang.bean.SchoolFilterOptionBean;
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 import com.syvavel.lantiangongjiang.databinding.ActivitySchoolFilterBinding;
 import app.helper.AppUtils;
 import app.helper.AssetReader;

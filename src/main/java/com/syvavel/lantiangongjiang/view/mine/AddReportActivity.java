@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.api.ApiService;
 import app.api.RemoteApiImpl;
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 import app.helper.AppUtils;
 import app.helper.ClickUtils;
 import com.app.common.helper.FileUtils;

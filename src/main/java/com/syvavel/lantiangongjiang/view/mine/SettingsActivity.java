@@ -14,7 +14,7 @@ import com.syvavel.lantiangongjiang.view.login.LoginActivity;
 import com.syvavel.lantiangongjiang.view.main.ContainerActivity;
 import com.syvavel.lantiangongjiang.view.main.UserPrivacyAndAgreementAct;
 
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 import app.helper.AppStackManager;
 import app.helper.AppUtils;
 import app.helper.CacheManager;

@@ -24,7 +24,7 @@ import app.helper.AppUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import d.k.a.bus.EventBus;
+import app.bus.EventBus;
 import com.trello.rxlifecycle4.android.FragmentEvent;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 

@@ -1,4 +1,4 @@
-package d.k.a.bus;
+package app.bus;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
