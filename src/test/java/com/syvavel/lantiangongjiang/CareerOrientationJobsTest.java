@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 21: the career-orientation questionnaire from the Mine tab. */
+/** The career-orientation questionnaire from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CareerOrientationJobsTest {
 

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Issue 14: clock in inside the allowed area (user 1's seeded allow_loc "120.723000,31.324000")
+ * Clock in inside the allowed area (user 1's seeded allow_loc "120.723000,31.324000")
  * and the check-in history (seeded with ten past days of user 1).
  */
 @RunWith(RobolectricTestRunner.class)

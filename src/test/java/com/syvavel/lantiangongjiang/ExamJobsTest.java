@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 22: the certification exam (from Mine's two exam entries) and the points manager, which runs from its own Intent. */
+/** The certification exam (from Mine's two exam entries) and the points manager, which runs from its own Intent. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
 

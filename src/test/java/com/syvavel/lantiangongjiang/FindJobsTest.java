@@ -43,7 +43,7 @@ import java.util.function.Function;
 
 import app.helper.AppUtils;
 
-/** Issue 11: find jobs, filter them, job detail and apply, search companies, company detail. */
+/** Find jobs, filter them, job detail and apply, search companies, company detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp") // a phone screen: the company page needs room below its banner
 public class FindJobsTest {

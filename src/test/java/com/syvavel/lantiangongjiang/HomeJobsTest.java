@@ -59,7 +59,7 @@ import java.util.Locale;
 
 import app.helper.AppUtils;
 
-/** Issue 10: main tabs, home dashboard, current city, job search, web pages, notices and messages. */
+/** Main tabs, home dashboard, current city, job search, web pages, notices and messages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TestShadows.PostingWebView.class, TestShadows.GivenAddressesGeocoder.class})
 public class HomeJobsTest {

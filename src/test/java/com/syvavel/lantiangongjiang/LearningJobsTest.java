@@ -36,7 +36,7 @@ import java.util.Arrays;
 
 import app.helper.AppUtils;
 
-/** Issue 13: career planning, skill learning and job prep, style show, my results. */
+/** Career planning, skill learning and job prep, style show, my results. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TestShadows.PostingWebView.class)
 public class LearningJobsTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 19: the leave requests from the Mine tab — the list with its states, and a new request. */
+/** The leave requests from the Mine tab — the list with its states, and a new request. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveJobsTest {
 

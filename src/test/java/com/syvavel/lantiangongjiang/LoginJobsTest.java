@@ -43,7 +43,7 @@ import app.helper.AppUtils;
 import backend.StudentBackend;
 
 /**
- * Issue 9: consent, login, SMS code, password reset, registration, the "sw" switch and the session
+ * Consent, login, SMS code, password reset, registration, the "sw" switch and the session
  * end (-4 here, -3 in PushAndUpdateJobsTest). The start itself is StartTest.
  */
 @RunWith(RobolectricTestRunner.class)

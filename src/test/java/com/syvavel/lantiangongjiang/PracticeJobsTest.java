@@ -33,7 +33,7 @@ import java.util.Arrays;
 
 import backend.StudentBackend;
 
-/** Issue 18: points, growth level, practice goal, practice project, internship agreement, practice plan. */
+/** Points, growth level, practice goal, practice project, internship agreement, practice plan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TestShadows.PostingWebView.class)
 public class PracticeJobsTest {

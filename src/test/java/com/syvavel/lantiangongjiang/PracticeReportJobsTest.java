@@ -53,7 +53,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Issue 20: practice experience, evaluation, questionnaire, weekly and monthly reports. */
+/** Practice experience, evaluation, questionnaire, weekly and monthly reports. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeReportJobsTest {
 

@@ -57,7 +57,7 @@ import java.util.function.Supplier;
 
 import app.helper.AppUtils;
 
-/** Issue 16: the profile summary, personal info, the password change and the settings. */
+/** The profile summary, personal info, the password change and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 

@@ -49,7 +49,7 @@ import app.helper.AppUtils;
 import app.helper.DownloadHelper;
 import backend.StudentBackend;
 
-/** Issue 23: opening a push notification; downloading and installing an update. */
+/** Opening a push notification; downloading and installing an update. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndUpdateJobsTest {
 

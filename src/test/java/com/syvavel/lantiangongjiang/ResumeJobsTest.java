@@ -46,7 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 17: the resume hub, the resume form, the preview and the delivery records. */
+/** The resume hub, the resume form, the preview and the delivery records. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeJobsTest {
 

@@ -37,7 +37,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Issue 12: browse training schools in four tabs, filter them by region, major and fee. */
+/** Browse training schools in four tabs, filter them by region, major and fee. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp") // a phone screen
 public class SchoolJobsTest {

@@ -33,7 +33,7 @@ import java.util.List;
 import app.helper.AppUtils;
 import backend.StudentBackend;
 
-/** Issue 15: service tab, safety insurance, a category's articles, customer service. */
+/** Service tab, safety insurance, a category's articles, customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
 
