@@ -13,6 +13,8 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -128,16 +130,15 @@ public class UpdateProgressDialog extends AlertDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.custom_autoupdate_progress);
-        // -1 is MATCH_PARENT for width and height. 8 is FLAG_NOT_FOCUSABLE, so the window does not
-        // take input focus.
-        this.getWindow().setLayout(-1, -1);
-        this.getWindow().setFlags(8, 8);
-        this.progressBar = (ProgressBar) this.findViewById(R.id.auto_progressbar);
-        this.percentText = (TextView) this.findViewById(R.id.progress_percent);
-        this.sizeText = (TextView) this.findViewById(R.id.apk_size);
-        this.readySizeText = (TextView) this.findViewById(R.id.apk_size_ready);
-        this.backgroundLayout = (LinearLayout) this.findViewById(R.id.layout_autoupdate_bg);
-        this.downloadButton = (TextView) this.findViewById(R.id.click_download);
+        // The window does not take input focus.
+        this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        this.progressBar = this.findViewById(R.id.auto_progressbar);
+        this.percentText = this.findViewById(R.id.progress_percent);
+        this.sizeText = this.findViewById(R.id.apk_size);
+        this.readySizeText = this.findViewById(R.id.apk_size_ready);
+        this.backgroundLayout = this.findViewById(R.id.layout_autoupdate_bg);
+        this.downloadButton = this.findViewById(R.id.click_download);
         this.sizeText.setText(this.apkSize + "M");
         this.progressHandler = new Handler() {
             @Override

@@ -134,7 +134,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends RxAp
                             // inflated root. If there is no content yet, the exception is caught
                             // and nothing changes.
                             ViewGroup decorView = (ViewGroup) ((Dialog) dialog).getWindow().getDecorView();
-                            ViewGroup content = (ViewGroup) decorView.findViewById(android.R.id.content);
+                            ViewGroup content = decorView.findViewById(android.R.id.content);
                             ViewGroup contentChild = (ViewGroup) content.getChildAt(0);
                             contentChild.setPadding(0, paddingTop, 0, paddingBottom);
                         } catch (Exception e) {
