@@ -133,7 +133,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends RxAp
                             // Padding goes on the first child of android.R.id.content, the
                             // inflated root. If there is no content yet, the exception is caught
                             // and nothing changes.
-                            ViewGroup decorView = (ViewGroup) ((Dialog) dialog).getWindow().getDecorView();
+                            ViewGroup decorView = (ViewGroup) dialog.getWindow().getDecorView();
                             ViewGroup content = decorView.findViewById(android.R.id.content);
                             ViewGroup contentChild = (ViewGroup) content.getChildAt(0);
                             contentChild.setPadding(0, paddingTop, 0, paddingBottom);

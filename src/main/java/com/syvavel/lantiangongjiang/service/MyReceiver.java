@@ -26,7 +26,7 @@ public class MyReceiver extends JPushMessageReceiver {
         String msg = "Message = " + message.toString();
 
 
-        NoteDeliverBean bean = (NoteDeliverBean) LanTianApplication.config.fromJson(message.notificationExtras, NoteDeliverBean.class);
+        NoteDeliverBean bean = LanTianApplication.config.fromJson(message.notificationExtras, NoteDeliverBean.class);
         AppUtils.handleNote(3, bean);
     }
 }
