@@ -283,8 +283,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             }
 
             @Override
-            public void onFail(String code, String msg) {
-                AppUtils.showShortToast(code);
+            public void onFail(String msg, String code) {
+                AppUtils.showShortToast(msg);
             }
 
             @Override

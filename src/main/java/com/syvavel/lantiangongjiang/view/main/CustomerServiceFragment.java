@@ -52,7 +52,7 @@ public class CustomerServiceFragment extends BaseFragment<FragmentCustomerServic
             }
 
             @Override
-            public void onFail(String msg, String refreshTokenFaileSmsg) {
+            public void onFail(String msg, String code) {
 
             }
         });

@@ -105,7 +105,7 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
             }
 
             @Override
-            public void onFail(String msg, String refreshTokenFaileSmsg) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
             }
 
@@ -143,7 +143,7 @@ public class FindComActivity extends BaseActivity<ActivityFindComBinding> {
             }
 
             @Override
-            public void onFail(String msg, String refreshTokenFaileSmsg) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }

@@ -151,7 +151,7 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
             }
 
             @Override
-            public void onFail(String msg, String refreshTokenFaileSmsg) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
             }
         });
@@ -198,7 +198,7 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
             }
 
             @Override
-            public void onFail(String msg, String refreshTokenFaileSmsg) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }
@@ -230,7 +230,7 @@ public class FindJobFragment extends BaseFragment<FragmentFindJobBinding> {
             }
 
             @Override
-            public void onFail(String msg, String refreshTokenFaileSmsg) {
+            public void onFail(String msg, String code) {
                 AppUtils.showShortToast(msg);
                 binding.smartLayout.finishLoadMoreWithNoMoreData();
             }

@@ -46,7 +46,7 @@ public class EditPwdActivity extends BaseActivity<ActivityEditPwdBinding> {
                 }
 
                 @Override
-                public void onFail(String msg, String description) {
+                public void onFail(String msg, String code) {
                     AppUtils.showShortToast(msg);
                 }
             });
