@@ -56,6 +56,10 @@ public class ResumeJobsTest {
         ContainerActivity main = mine("13800000001", "123456");
         ActivityController<MyResumeActivity> hub = open(main, main.mineFragment.binding.myResumeLayout, MyResumeActivity.class);
         assertEquals("去发布", hub.get().binding.tvMyResumeStatus.getText().toString());
+        // no resume yet: the preview's edit button opens nothing
+        ResumePreviewActivity empty = open(hub.get(), hub.get().binding.cardMyResumePreview, ResumePreviewActivity.class).get();
+        empty.binding.closeText.performClick();
+        assertEquals(null, shadowOf(empty).getNextStartedActivity());
         ResumeEditActivity form = open(hub.get(), hub.get().binding.cardMyResume, ResumeEditActivity.class).get();
         assertEquals(1, form.getIntent().getIntExtra("type", 0));
         hub.pause().stop();
@@ -108,6 +112,7 @@ public class ResumeJobsTest {
         hub.restart().resume();
         AppRun.waitUntil(() -> hub.get().binding.getData() != null);
         assertEquals("已发布", hub.get().binding.tvMyResumeStatus.getText().toString());
+        AppRun.sleepRealTime(1000); // the preview card takes one tap a second
         ResumePreviewActivity preview = open(hub.get(), hub.get().binding.cardMyResumePreview, ResumePreviewActivity.class).get();
         AppRun.waitUntil(() -> preview.binding.getInfo() != null);
         assertEquals("王小明 男 回族 苏州市-吴中区 意向岗位：电工 相关经验：1-3年 期望薪资：5000-8000 期望地点：杭州市 "
