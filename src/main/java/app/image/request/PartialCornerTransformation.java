@@ -17,6 +17,7 @@ import com.bumptech.glide.load.engine.Resource;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * 部分圆角变换
@@ -42,18 +43,20 @@ public class PartialCornerTransformation implements Transformation<Bitmap> {
     }
 
     /**
-     * Only idBytes and radius truncated to int feed the digest, so 12.8 and 12.2 both add 12.
+     * idBytes, the radius and the four corner flags feed the digest.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(idBytes);
-        messageDigest.update(ByteBuffer.allocate(4).putInt((int) radius).array());
+        messageDigest.update(ByteBuffer.allocate(8).putFloat(radius).put((byte) (topLeft ? 1 : 0))
+                .put((byte) (topRight ? 1 : 0)).put((byte) (bottomLeft ? 1 : 0))
+                .put((byte) (bottomRight ? 1 : 0)).array());
     }
 
     /**
      * Crops the centre of the source to the output aspect ratio. For output 200x100, source
-     * 800x600 gives 800x400 and source 800x300 gives 600x300. Square output uses the source height
-     * for both sides.
+     * 800x600 gives 800x400 and source 800x300 gives 600x300. Square output uses the shorter source
+     * side for both sides.
      */
     @NonNull
     @Override
@@ -78,13 +81,12 @@ public class PartialCornerTransformation implements Transformation<Bitmap> {
                 height = (int) ((float) source.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            width = source.getHeight();
-            height = source.getHeight();
+            width = Math.min(source.getWidth(), source.getHeight());
+            height = width;
         }
-        // Rescales radius to crop pixels and writes it back to the field. With crop height 400,
-        // outHeight 100 and radius 10, radius becomes 40, and later calls and the digest start
-        // from 40.
-        radius *= (float) height / outHeight;
+        // Rescales radius to crop pixels for this call only. With crop height 400, outHeight 100
+        // and radius 10, the corners are drawn with 40; the field keeps 10.
+        float radius = this.radius * ((float) height / outHeight);
 
         Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
 
@@ -151,8 +153,7 @@ public class PartialCornerTransformation implements Transformation<Bitmap> {
     }
 
     /**
-     * Equality rests on idBytes alone, which is the same for every instance, so any two instances
-     * are equal whatever their radius or corners.
+     * Equal when idBytes, the radius and the four corner flags are equal.
      */
     @Override
     public boolean equals(Object o) {
@@ -165,11 +166,14 @@ public class PartialCornerTransformation implements Transformation<Bitmap> {
 
         PartialCornerTransformation that = (PartialCornerTransformation) o;
 
-        return Arrays.equals(idBytes, that.idBytes);
+        return Arrays.equals(idBytes, that.idBytes) && Float.compare(radius, that.radius) == 0
+                && topLeft == that.topLeft && topRight == that.topRight
+                && bottomLeft == that.bottomLeft && bottomRight == that.bottomRight;
     }
 
     @Override
     public int hashCode() {
-        return -673578919 + Arrays.hashCode(idBytes);
+        return -673578919 + Arrays.hashCode(idBytes)
+                + Objects.hash(radius, topLeft, topRight, bottomLeft, bottomRight);
     }
 }
