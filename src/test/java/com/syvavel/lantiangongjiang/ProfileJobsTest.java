@@ -209,7 +209,8 @@ public class ProfileJobsTest {
     public void passwordChangeChecksItsFieldsAndTheOldPassword() {
         AppRun.backend();
         mine("13800000001", "123456");
-        EditPwdActivity edit = Robolectric.buildActivity(EditPwdActivity.class).setup().get();
+        ActivityController<EditPwdActivity> screen = Robolectric.buildActivity(EditPwdActivity.class).setup();
+        EditPwdActivity edit = screen.get();
         edit.binding.btnSubmit.performClick();
         assertEquals("请输入原始密码！", ShadowToast.getTextOfLatestToast());
         edit.binding.etOriginalPwd.setText("000000");
@@ -222,6 +223,18 @@ public class ProfileJobsTest {
         frames();
         assertNull(edit.getSupportFragmentManager().findFragmentByTag("BackConfirmDialogFrag"));
 
+        // the screen is made again (a configuration change) while the confirm dialog shows: its
+        // cancel button still closes it
+        edit.binding.etNewPwdConfirm.setText("abc12345");
+        edit.binding.btnSubmit.performClick();
+        frames();
+        edit = screen.recreate().get();
+        ((BackConfirmDialogFrag) edit.getSupportFragmentManager().findFragmentByTag("BackConfirmDialogFrag")).binding.cancelText.performClick();
+        frames();
+        assertNull(edit.getSupportFragmentManager().findFragmentByTag("BackConfirmDialogFrag"));
+
+        edit.binding.etOriginalPwd.setText("000000");
+        edit.binding.etNewPwd.setText("abc12345");
         edit.binding.etNewPwdConfirm.setText("abc12345");
         edit.binding.btnSubmit.performClick();
         confirm(edit);

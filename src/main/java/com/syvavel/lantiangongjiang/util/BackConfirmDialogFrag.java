@@ -32,7 +32,8 @@ public class BackConfirmDialogFrag extends BaseDialogFragment<DialogFragBackConf
     private String confirmTxt;
 
     /**
-     * Held only in a field, unlike content and confirm text, which are kept in the arguments.
+     * Held only in a field, unlike content and confirm text, which are kept in the arguments. A
+     * dialog restored with its recreated activity has none, and its buttons then only close it.
      */
     private OnChosenListener chosenListener;
 
@@ -92,12 +93,16 @@ public class BackConfirmDialogFrag extends BaseDialogFragment<DialogFragBackConf
     private void onFirstButtonClick(Object obj) throws Throwable {
         if (chosenListener != null) {
             chosenListener.onChosen(1);
+        } else {
+            dismiss();
         }
     }
 
     private void onSecondButtonClick(Object obj) throws Throwable {
         if (chosenListener != null) {
             chosenListener.onChosen(2);
+        } else {
+            dismiss();
         }
     }
 
