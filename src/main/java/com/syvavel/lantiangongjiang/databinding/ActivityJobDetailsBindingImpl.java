@@ -58,7 +58,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding {
     }
     private ActivityJobDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the base constructor's parameters, not slot numbers. For example,
-        // tvComName comes from slot 8 and tvJobName from slot 1.
+        // tvComName comes from slot 8 and tvJobName from slot 5.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[31]
             , (androidx.cardview.widget.CardView) bindings[14]
